@@ -1,0 +1,7 @@
+package app.text.codec;
+
+public interface AngleStreamSource
+	extends Identifiable
+{
+	
+}

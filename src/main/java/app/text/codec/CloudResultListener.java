@@ -1,0 +1,4 @@
+package app.text.codec;
+
+public interface CloudResultListener extends BaseCloudListener {
+}

@@ -1,0 +1,6 @@
+package app.text.codec;
+
+public final class FeatureFlags {
+   public static boolean debugMode = false;
+   public static boolean loggingEnabled = true;
+}

@@ -1,0 +1,5 @@
+package app.text.codec;
+
+public interface ItemSupplier extends BaseSupplier {
+    BaseSupplier supply();
+}

@@ -1,0 +1,16 @@
+package app.text.codec;
+
+public interface PageEventListener {
+
+    //加载状态
+    void onLoadingChanged(boolean done);
+
+    //加载开始
+    void onLoadStart();
+
+    //加载url完成
+    void onFinishUrl();
+
+    //标题名称
+    void onTitleName(String s);
+}

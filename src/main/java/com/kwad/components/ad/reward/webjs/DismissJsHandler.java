@@ -1,0 +1,36 @@
+package com.kwad.components.ad.reward.webjs;
+
+import androidx.annotation.NonNull;
+
+import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.bridge.JsHandler;
+
+import app.text.codec.StringDecoder;
+
+public class DismissJsHandler implements JsHandler {
+
+    @Override
+    public final void handle(String data, @NonNull JsCallback callback) {
+        onDismiss();
+    }
+
+    @NonNull
+    @Override
+    public final String getKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public final void onDestroy() {
+        callback = null;
+    }
+
+    public void onDismiss() {
+    }
+
+    private DismissListener callback;
+
+    public interface DismissListener {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.oblaria.base.viewmodel
+
+import com.alibaba.fastjson.JSON
+import app.text.codec.ApiCallback2
+import nu.vellania.catalyst.base.network.AppException
+
+class BusTimeErrorHandler(private val apiCall: ApiCallback2?) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        // error text is built but not used further
+        "--->onError " + JSON.toJSONString(it)
+        // Every exception becomes this one fixed message, and its details are not passed on.
+        apiCall?.onError("当前路线或站点无数据")
+    }
+}

@@ -1,0 +1,14 @@
+package com.oblaria.base.viewmodel
+
+import com.oblaria.base.api.getBaseBusACommonApiService
+import app.text.codec.SpUtils
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+/**
+ * City and station are read from saved preferences at each call, not passed in.
+ */
+suspend fun busTime(): ApiResponse<List<String>> {
+    val cityId = SpUtils.getString("cityIdBus", "")
+    val busStationName = SpUtils.getString("bus_staname", "")
+    return getBaseBusACommonApiService().busTime(cityId,busStationName)
+}

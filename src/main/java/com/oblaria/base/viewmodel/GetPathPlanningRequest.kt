@@ -1,0 +1,15 @@
+package com.oblaria.base.viewmodel
+
+import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.bean.BaseBusAPlanLIne
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+/**
+ * All four strings share one type, so the compiler does not check argument order.
+ */
+class GetPathPlanningRequest(private val stasta:String,private val staimlgn:String,private val endsta:String,private val endimlgn:String):suspend () -> ApiResponse<BaseBusAPlanLIne>{
+
+    override suspend fun invoke(): ApiResponse<BaseBusAPlanLIne> {
+        return getBaseBusACommonApiService.getPathPlanning(stasta,staimlgn, endsta,endimlgn)
+    }
+}

@@ -1,0 +1,14 @@
+package com.oblaria.base.viewmodel
+
+import app.text.codec.CacheStore
+import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.bean.BaseBusAHomeLineSiteItem
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+class GetSearchLineRequest(private val line:String):suspend () -> ApiResponse<List<BaseBusAHomeLineSiteItem>>{
+
+    override suspend fun invoke(): ApiResponse<List<BaseBusAHomeLineSiteItem>> {
+        // City id is read from the cache on each call; line is sent as given, untrimmed.
+        return getBaseBusACommonApiService.getSearchLine(CacheStore.getString("cityIdBus", ""),line)
+    }
+}

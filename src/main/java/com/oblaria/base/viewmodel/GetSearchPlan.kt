@@ -1,0 +1,19 @@
+package com.oblaria.base.viewmodel
+
+import app.text.codec.CacheStore
+import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.bean.BaseBusALocationSearchItem
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+/**
+ * 执行网络请求的suspend函数
+ */
+suspend fun getSearchPlan(line: String): ApiResponse<List<BaseBusALocationSearchItem>> {
+    val baseBusAHomeApi = getBaseBusACommonApiService()
+
+    // The second argument is the default used when nothing is cached under cityNameBus.
+    val cityName = CacheStore.getString("cityNameBus", "北京")
+
+    val baseBusAHomeResponse = baseBusAHomeApi.searchLocation(line, cityName)
+    return baseBusAHomeResponse
+}

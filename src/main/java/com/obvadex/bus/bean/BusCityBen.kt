@@ -1,0 +1,9 @@
+package com.obvadex.bus.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class BusCityBen(
+    var cityId: String,
+    var cityName: String
+)

@@ -1,0 +1,16 @@
+package com.obvadex.bus.bean
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each key matches its property name, so a renamed property must keep its annotation value.
+ */
+@Keep
+data class BusHomeLineSiteItem(
+    @SerializedName("bus_stastan") var bus_stastan: String,
+    @SerializedName("bus_endstan") var bus_endstan: String,
+    @SerializedName("bus_linestrid") var bus_linestrid: String,
+    @SerializedName("bus_linenum") var bus_linenum: String,
+    @SerializedName("bus_staname") var bus_staname: String
+)

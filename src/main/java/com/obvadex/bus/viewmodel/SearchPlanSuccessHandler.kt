@@ -1,0 +1,18 @@
+package com.obvadex.bus.viewmodel
+
+import app.text.codec.ApiCallback
+import com.obvadex.bus.bean.BusLocationSearchItem
+import nu.vellania.catalyst.base.bean.ApiResponse
+
+internal class SearchPlanSuccessHandler(private val apiCall: ApiCallback?) :
+    (ApiResponse<List<BusLocationSearchItem>>) -> Unit {
+    override fun invoke(it: ApiResponse<List<BusLocationSearchItem>>) {
+        // Only code 200 counts as success; any other code reports the fixed message "error".
+        if (it.code == 200) {
+            apiCall?.onSuccess(it?.data)
+        } else {
+            apiCall?.onError("error")
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+import com.teltavex.metoru.wifi.R;
+
+public final class ActivityFifthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private ActivityFifthBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+      @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFifthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFifthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131429824, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFifthBinding bind(@NonNull View rootView) {
+    // On a missing view, the id that was last looked up is reported.
+    int id;
+    missingId: {
+      id = R.id.tvText;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvText2;
+      TextView tvText2 = rootView.findViewById(id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new ActivityFifthBinding((LinearLayout) rootView, tvText, tvText2);
+    }
+    String missingId = StringDecoder.decode(new byte[]{
+    }, new byte[]{
+    }).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

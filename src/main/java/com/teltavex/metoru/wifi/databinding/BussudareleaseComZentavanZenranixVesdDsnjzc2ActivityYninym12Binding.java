@@ -1,0 +1,64 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+import com.teltavex.metoru.wifi.R;
+
+public final class BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bussudarelease_com_zentavan_zenranix_vesd_dsnjzc_2_activity_yninym_12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = rootView.findViewById(id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+        }
+
+        return new BussudareleaseComZentavanZenranixVesdDsnjzc2ActivityYninym12Binding((LinearLayout) rootView,
+                tvText);
+    }
+}

@@ -1,0 +1,86 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+
+import com.teltavex.metoru.wifi.R;
+
+public final class BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final TextView tvText;
+
+    @NonNull
+    public final TextView tvText2;
+
+    private BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding(@NonNull FrameLayout rootView, @NonNull ImageView iv, @NonNull TextView tvText, @NonNull TextView tvText2) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.tvText = tvText;
+        this.tvText2 = tvText2;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131429528, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv;
+            ImageView iv = (ImageView) rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_text;
+            TextView tvText = (TextView) rootView.findViewById(id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_text2;
+            TextView tvText2 = (TextView) rootView.findViewById(id);
+            if (tvText2 == null) {
+                break missingId;
+            }
+
+            return new BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityDlfplt19Binding((FrameLayout) rootView,
+                    iv, tvText, tvText2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

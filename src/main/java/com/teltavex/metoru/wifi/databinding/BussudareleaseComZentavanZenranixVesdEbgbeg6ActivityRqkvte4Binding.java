@@ -1,0 +1,70 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+
+import com.teltavex.metoru.wifi.R;
+
+public final class BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131429537, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block with id set to the view that was not found.
+    int id;
+    missingId: {
+      id = R.id.tvText;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new BussudareleaseComZentavanZenranixVesdEbgbeg6ActivityRqkvte4Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+
+import com.teltavex.metoru.wifi.R;
+
+public final class BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131429591, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text_2;
+      TextView tvText2 = rootView.findViewById(id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new BussudareleaseComZentavanZenranixVesdHkinxb1ActivityNohfrk10Binding((LinearLayout) rootView,
+          tvText, tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+        new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

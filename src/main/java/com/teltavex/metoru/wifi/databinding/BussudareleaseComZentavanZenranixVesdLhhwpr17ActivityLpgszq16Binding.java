@@ -1,0 +1,80 @@
+package com.teltavex.metoru.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import app.text.codec.StringDecoder;
+import com.teltavex.metoru.wifi.R;
+
+public final class BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final ImageView iv;
+
+    @NonNull
+    public final TextView tvText;
+
+    @NonNull
+    public final TextView tvText2;
+
+    private BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding(@NonNull FrameLayout rootView,
+            @NonNull ImageView iv, @NonNull TextView tvText, @NonNull TextView tvText2) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.tvText = tvText;
+        this.tvText2 = tvText2;
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.iv;
+        ImageView iv = (ImageView) rootView.findViewById(id);
+        if (iv != null) {
+            id = R.id.tvText;
+            TextView tvText = (TextView) rootView.findViewById(id);
+            if (tvText != null) {
+                id = R.id.tvText2;
+                TextView tvText2 = (TextView) rootView.findViewById(id);
+                if (tvText2 != null) {
+                    return new BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding((FrameLayout) rootView, iv,
+                            tvText, tvText2);
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {})
+                .concat(missingId));
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BussudareleaseComZentavanZenranixVesdLhhwpr17ActivityLpgszq16Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bussudarelease_com_zentavan_zenranix_vesd_lhhwpr17_activity_lpgszq16, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenranix;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows layout bus_screen_activity_25 only; no views are looked up or bound.
+ */
+public class BusScreenActivity25 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bus_screen_activity_25);
+    }
+}
