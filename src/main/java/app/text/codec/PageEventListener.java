@@ -13,4 +13,7 @@ public interface PageEventListener {
 
     //标题名称
     void onTitleName(String s);
+
+    //加载出错
+    void setErrorState(boolean error);
 }

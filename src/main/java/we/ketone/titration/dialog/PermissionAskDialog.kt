@@ -20,11 +20,11 @@ class PermissionAskDialog(context: Context) :
         return 0.4f
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): DialogPermissionFlowBinding {
+    override fun inflateBinding(inflater: LayoutInflater): DialogPermissionFlowBinding {
         return DialogPermissionFlowBinding.inflate(inflater)
     }
 
-    override fun initView() {
+    override fun initViews() {
         // The callback receives false on cancel and true on confirm, and always runs before
         // dismiss.
         binding.slCancel.setOnClickListener {

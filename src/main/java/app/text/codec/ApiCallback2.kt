@@ -1,0 +1,3 @@
+package app.text.codec
+
+typealias ApiCallback2 = ApiCallback

@@ -1,0 +1,6 @@
+package app.text.codec;
+
+import android.webkit.WebViewClient;
+
+public class BaseWebViewClient extends WebViewClient {
+}
