@@ -32,6 +32,10 @@ public class SpCache {
                 new byte[]{}), Context.MODE_PRIVATE);
     }
 
+    public static void put(String key, int value) {
+        new SpCache().preferences.edit().putInt(key, value).apply();
+    }
+
     /**
      * 清除指定的数据
      */
