@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -68,7 +67,7 @@ public final class BaseBusAActivityBusCityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that fit it; attaching happens in
     // the next step. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_bus_city, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_bus_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +80,32 @@ public final class BaseBusAActivityBusCityBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves the id of the first missing view for
     // the error message.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
       }
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       ShapeEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchCity;
+      id = R.id.rvSearchCity;
       RecyclerView rvSearchCity = rootView.findViewById(id);
       if (rvSearchCity == null) {
         break missingId;
       }
 
-      id = R$id.tvCity;
+      id = R.id.tvCity;
       TextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
         break missingId;

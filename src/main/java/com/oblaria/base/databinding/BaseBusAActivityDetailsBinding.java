@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -144,7 +143,7 @@ public final class BaseBusAActivityDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root; adding it is done separately below.
     // When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_details, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -157,14 +156,14 @@ public final class BaseBusAActivityDetailsBinding implements ViewBinding {
     // Views are checked in this fixed order, and each id is stored before its lookup. If several
     // views are missing, only the first one in this sequence is reported.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
       }
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butNoSite;
+      id = R.id.butNoSite;
       View butNoSite = rootView.findViewById(id);
       if (butNoSite == null) {
         break missingId;
@@ -173,13 +172,13 @@ public final class BaseBusAActivityDetailsBinding implements ViewBinding {
       // child views.
       BaseBusAViewNoSiteBinding binding_butNoSite = BaseBusAViewNoSiteBinding.bind(butNoSite);
 
-      id = R$id.butSchedule;
+      id = R.id.butSchedule;
       ShapeTextView butSchedule = rootView.findViewById(id);
       if (butSchedule == null) {
         break missingId;
       }
 
-      id = R$id.butSite;
+      id = R.id.butSite;
       ShapeTextView butSite = rootView.findViewById(id);
       if (butSite == null) {
         break missingId;
@@ -190,25 +189,25 @@ public final class BaseBusAActivityDetailsBinding implements ViewBinding {
       // remaining lookups run.
       LinearLayout detailLL = (LinearLayout) rootView;
 
-      id = R$id.detailsLL;
+      id = R.id.detailsLL;
       ShapeLinearLayout detailsLL = rootView.findViewById(id);
       if (detailsLL == null) {
         break missingId;
       }
 
-      id = R$id.firstBus;
+      id = R.id.firstBus;
       TextView firstBus = rootView.findViewById(id);
       if (firstBus == null) {
         break missingId;
       }
 
-      id = R$id.firstBusSiteNum;
+      id = R.id.firstBusSiteNum;
       ShapeTextView firstBusSiteNum = rootView.findViewById(id);
       if (firstBusSiteNum == null) {
         break missingId;
       }
 
-      id = R$id.firstBusll;
+      id = R.id.firstBusll;
       LinearLayout firstBusll = rootView.findViewById(id);
       if (firstBusll == null) {
         break missingId;
@@ -216,79 +215,79 @@ public final class BaseBusAActivityDetailsBinding implements ViewBinding {
 
       // The field flAdContainer is read from the id fl_ad_container. The two names differ, so a
       // rename must keep this pairing intact.
-      id = R$id.fl_ad_container;
+      id = R.id.fl_ad_container;
       FrameLayout flAdContainer = rootView.findViewById(id);
       if (flAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.lineCollect;
+      id = R.id.lineCollect;
       ImageView lineCollect = rootView.findViewById(id);
       if (lineCollect == null) {
         break missingId;
       }
 
-      id = R$id.lineEndTime;
+      id = R.id.lineEndTime;
       TextView lineEndTime = rootView.findViewById(id);
       if (lineEndTime == null) {
         break missingId;
       }
 
-      id = R$id.lineMoney;
+      id = R.id.lineMoney;
       TextView lineMoney = rootView.findViewById(id);
       if (lineMoney == null) {
         break missingId;
       }
 
-      id = R$id.lineStartTime;
+      id = R.id.lineStartTime;
       TextView lineStartTime = rootView.findViewById(id);
       if (lineStartTime == null) {
         break missingId;
       }
 
-      id = R$id.lineStartToEnd;
+      id = R.id.lineStartToEnd;
       TextView lineStartToEnd = rootView.findViewById(id);
       if (lineStartToEnd == null) {
         break missingId;
       }
 
-      id = R$id.rvSite;
+      id = R.id.rvSite;
       RecyclerView rvSite = rootView.findViewById(id);
       if (rvSite == null) {
         break missingId;
       }
 
-      id = R$id.secondBus;
+      id = R.id.secondBus;
       TextView secondBus = rootView.findViewById(id);
       if (secondBus == null) {
         break missingId;
       }
 
-      id = R$id.secondBusLL;
+      id = R.id.secondBusLL;
       LinearLayout secondBusLL = rootView.findViewById(id);
       if (secondBusLL == null) {
         break missingId;
       }
 
-      id = R$id.secondBusSiteNum;
+      id = R.id.secondBusSiteNum;
       ShapeTextView secondBusSiteNum = rootView.findViewById(id);
       if (secondBusSiteNum == null) {
         break missingId;
       }
 
-      id = R$id.tvLineName;
+      id = R.id.tvLineName;
       TextView tvLineName = rootView.findViewById(id);
       if (tvLineName == null) {
         break missingId;
       }
 
-      id = R$id.tvLineSite;
+      id = R.id.tvLineSite;
       TextView tvLineSite = rootView.findViewById(id);
       if (tvLineSite == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -55,7 +54,7 @@ public final class BaseBusAActivityHistoryAndCollectBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the root is added afterwards, and only when
     // attachToParent is true. In that case parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_history_and_collect, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_history_and_collect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class BaseBusAActivityHistoryAndCollectBinding implements ViewBindi
     // Each id is recorded before its lookup, so breaking out reports the first view that is
     // missing.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -76,13 +75,13 @@ public final class BaseBusAActivityHistoryAndCollectBinding implements ViewBindi
       // The head is bound as its own nested binding.
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.homeTab;
+      id = R.id.homeTab;
       TabLayout homeTab = rootView.findViewById(id);
       if (homeTab == null) {
         break missingId;
       }
 
-      id = R$id.mViewPage;
+      id = R.id.mViewPage;
       ViewPager2 mViewPage = rootView.findViewById(id);
       if (mViewPage == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 
 /**
  * Holds the shared head and the RecyclerView of the history plane line screen.
@@ -49,7 +48,7 @@ public final class BaseBusAActivityHistoryPlaneLineBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent gives the root matching layout params without attaching it.
     // When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_history_plane_line, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_history_plane_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class BaseBusAActivityHistoryPlaneLineBinding implements ViewBindin
     // The id is recorded before each lookup, so the exception below names the first view not
     // found.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -70,7 +69,7 @@ public final class BaseBusAActivityHistoryPlaneLineBinding implements ViewBindin
       // The head's own child views are checked inside its nested binding.
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.rvSearchLineSite;
+      id = R.id.rvSearchLineSite;
       RecyclerView rvSearchLineSite = rootView.findViewById(id);
       if (rvSearchLineSite == null) {
         break missingId;

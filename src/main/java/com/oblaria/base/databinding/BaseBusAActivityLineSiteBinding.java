@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -61,7 +60,7 @@ public final class BaseBusAActivityLineSiteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params; the explicit addView call below does the
     // attaching. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_line_site, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_line_site, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,26 +73,26 @@ public final class BaseBusAActivityLineSiteBinding implements ViewBinding {
     // Lookups run in this order with the id stored first, so a break reports only the earliest
     // missing view.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
       }
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       ShapeEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchLine;
+      id = R.id.rvSearchLine;
       RecyclerView rvSearchLine = rootView.findViewById(id);
       if (rvSearchLine == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -55,7 +54,7 @@ public final class BaseBusAActivityPlanRouteResultBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the root is added below, and only when
     // attachToParent is true. In that case parent must not be null.
-    View root = inflater.inflate(R$layout.base_bus_a_activity_plan_route_result, parent, false);
+    View root = inflater.inflate(R.layout.base_bus_a_activity_plan_route_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +67,20 @@ public final class BaseBusAActivityPlanRouteResultBinding implements ViewBinding
     // Because each id is stored before its lookup, the exception names the first view that could
     // not be found.
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
       }
       BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       ShapeTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

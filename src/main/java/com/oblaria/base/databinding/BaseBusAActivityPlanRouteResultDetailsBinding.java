@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 
 /**
  * Holds typed references to the views of the plan route result details layout. Every field is
@@ -51,7 +50,7 @@ public final class BaseBusAActivityPlanRouteResultDetailsBinding implements View
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument is always false, so the returned view is the layout root and not the
         // parent. With a null parent, the root's XML layout params are not applied.
-        View root = inflater.inflate(R$layout.base_bus_a_activity_plan_route_result_details, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_activity_plan_route_result_details, parent, false);
         // Passing true requires a non-null parent; otherwise addView throws here.
         if (attachToParent) {
             parent.addView(root);
@@ -65,14 +64,14 @@ public final class BaseBusAActivityPlanRouteResultDetailsBinding implements View
         // Each failed lookup leaves this block with id still set to the view that was not found.
         // The exception below therefore names the first missing view in lookup order.
         missingId: {
-            id = R$id.busHead;
+            id = R.id.busHead;
             View busHead = rootView.findViewById(id);
             if (busHead == null) {
                 break missingId;
             }
             BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-            id = R$id.rvList;
+            id = R.id.rvList;
             RecyclerView rvList = rootView.findViewById(id);
             if (rvList == null) {
                 break missingId;

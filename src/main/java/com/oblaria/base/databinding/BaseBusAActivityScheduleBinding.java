@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 
 /**
  * Holds typed references to the views of the schedule layout. All fields are non-null, since bind
@@ -51,7 +50,7 @@ public final class BaseBusAActivityScheduleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is never attached during inflation, so root is always the layout root that bind
         // expects.
-        View root = inflater.inflate(R$layout.base_bus_a_activity_schedule, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_activity_schedule, parent, false);
         // attachToParent must come with a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -65,7 +64,7 @@ public final class BaseBusAActivityScheduleBinding implements ViewBinding {
         // The id variable tracks the lookup in progress. Whichever view is missing first is the
         // one reported.
         missingId: {
-            id = R$id.busHead;
+            id = R.id.busHead;
             View busHead = rootView.findViewById(id);
             if (busHead == null) {
                 break missingId;
@@ -74,7 +73,7 @@ public final class BaseBusAActivityScheduleBinding implements ViewBinding {
             // throws from there before rvSearchLineSite is looked up.
             BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-            id = R$id.rvSearchLineSite;
+            id = R.id.rvSearchLineSite;
             RecyclerView rvSearchLineSite = rootView.findViewById(id);
             if (rvSearchLineSite == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -81,7 +80,7 @@ public final class BaseBusAActivitySearchLineBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the layout root, not the parent, reaches bind.
         // Without a parent, the root's XML layout params are dropped.
-        View root = inflater.inflate(R$layout.base_bus_a_activity_search_line, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_activity_search_line, parent, false);
         // A true flag with a null parent fails in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -95,7 +94,7 @@ public final class BaseBusAActivitySearchLineBinding implements ViewBinding {
         // Lookups run in a fixed order. The first one that returns null breaks out with id naming
         // that view, so reordering changes which view the error reports first.
         missingId: {
-            id = R$id.busHead;
+            id = R.id.busHead;
             View busHead = rootView.findViewById(id);
             if (busHead == null) {
                 break missingId;
@@ -104,19 +103,19 @@ public final class BaseBusAActivitySearchLineBinding implements ViewBinding {
             // views.
             BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-            id = R$id.butSearch;
+            id = R.id.butSearch;
             ShapeTextView butSearch = rootView.findViewById(id);
             if (butSearch == null) {
                 break missingId;
             }
 
-            id = R$id.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = rootView.findViewById(id);
             if (etSearch == null) {
                 break missingId;
             }
 
-            id = R$id.llHistory;
+            id = R.id.llHistory;
             LinearLayout llHistory = rootView.findViewById(id);
             if (llHistory == null) {
                 break missingId;
@@ -124,26 +123,26 @@ public final class BaseBusAActivitySearchLineBinding implements ViewBinding {
 
             // The resource id ll_layout1 maps to the field llLayout1. Renaming the id in the
             // layout changes this lookup, not the field.
-            id = R$id.ll_layout1;
+            id = R.id.ll_layout1;
             LinearLayout llLayout1 = rootView.findViewById(id);
             if (llLayout1 == null) {
                 break missingId;
             }
 
-            id = R$id.rvHistoryLine;
+            id = R.id.rvHistoryLine;
             RecyclerView rvHistoryLine = rootView.findViewById(id);
             if (rvHistoryLine == null) {
                 break missingId;
             }
 
-            id = R$id.rvSearchLine;
+            id = R.id.rvSearchLine;
             RecyclerView rvSearchLine = rootView.findViewById(id);
             if (rvSearchLine == null) {
                 break missingId;
             }
 
             // The id sl_layout maps to the field slLayout.
-            id = R$id.sl_layout;
+            id = R.id.sl_layout;
             ShapeConstraintLayout slLayout = rootView.findViewById(id);
             if (slLayout == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -72,7 +71,7 @@ public final class BaseBusAActivitySearchPlanSiteBinding implements ViewBinding 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated detached, so bind receives the layout root. A null parent means the
         // root's XML layout params are ignored.
-        View root = inflater.inflate(R$layout.base_bus_a_activity_search_plan_site, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_activity_search_plan_site, parent, false);
         // Requires a non-null parent when true, since addView is called on it directly.
         if (attachToParent) {
             parent.addView(root);
@@ -86,7 +85,7 @@ public final class BaseBusAActivitySearchPlanSiteBinding implements ViewBinding 
         // On any null lookup, control leaves this block with id holding the missing view's id.
         // Only the first missing view is reported.
         missingId: {
-            id = R$id.busHead;
+            id = R.id.busHead;
             View busHead = rootView.findViewById(id);
             if (busHead == null) {
                 break missingId;
@@ -95,32 +94,32 @@ public final class BaseBusAActivitySearchPlanSiteBinding implements ViewBinding 
             // lookups run.
             BaseBusAIncludeHeadBinding binding_busHead = BaseBusAIncludeHeadBinding.bind(busHead);
 
-            id = R$id.butSearch;
+            id = R.id.butSearch;
             ShapeTextView butSearch = rootView.findViewById(id);
             if (butSearch == null) {
                 break missingId;
             }
 
-            id = R$id.etSearch;
+            id = R.id.etSearch;
             EditText etSearch = rootView.findViewById(id);
             if (etSearch == null) {
                 break missingId;
             }
 
             // The id fl_ad_container maps to the field flAdContainer.
-            id = R$id.fl_ad_container;
+            id = R.id.fl_ad_container;
             FrameLayout flAdContainer = rootView.findViewById(id);
             if (flAdContainer == null) {
                 break missingId;
             }
 
-            id = R$id.rvSearchLine;
+            id = R.id.rvSearchLine;
             RecyclerView rvSearchLine = rootView.findViewById(id);
             if (rvSearchLine == null) {
                 break missingId;
             }
 
-            id = R$id.sl_layout;
+            id = R.id.sl_layout;
             ShapeConstraintLayout slLayout = rootView.findViewById(id);
             if (slLayout == null) {
                 break missingId;

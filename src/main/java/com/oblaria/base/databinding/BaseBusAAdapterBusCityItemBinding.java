@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 
 /**
  * Holds typed references to the views of a bus city list item. Both child views are required.
@@ -50,7 +49,7 @@ public final class BaseBusAAdapterBusCityItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The item root is returned unattached, so the caller decides when it joins the parent.
         // Passing the parent still lets its layout params apply.
-        View root = inflater.inflate(R$layout.base_bus_a_adapter_bus_city_item, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_adapter_bus_city_item, parent, false);
         // If true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -64,13 +63,13 @@ public final class BaseBusAAdapterBusCityItemBinding implements ViewBinding {
         // id always names the lookup being tried, so the exception reports the first view that is
         // missing.
         missingId: {
-            id = R$id.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = rootView.findViewById(id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R$id.text;
+            id = R.id.text;
             TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -70,7 +69,7 @@ public final class BaseBusAAdapterHomeItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that the layout root reaches bind. The parent, when given, only
         // supplies layout params.
-        View root = inflater.inflate(R$layout.base_bus_a_adapter_home_item, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_adapter_home_item, parent, false);
         // A true flag needs a non-null parent for addView.
         if (attachToParent) {
             parent.addView(root);
@@ -84,7 +83,7 @@ public final class BaseBusAAdapterHomeItemBinding implements ViewBinding {
         // A null lookup breaks out with id set to that view. Lookups run in the order butMore,
         // lineFlexboxLayout, llMore, tvTitle, viewItem.
         missingId: {
-            id = R$id.butMore;
+            id = R.id.butMore;
             TextView butMore = rootView.findViewById(id);
             if (butMore == null) {
                 break missingId;
@@ -95,25 +94,25 @@ public final class BaseBusAAdapterHomeItemBinding implements ViewBinding {
             // has already been found.
             ShapeLinearLayout homeItemView = (ShapeLinearLayout) rootView;
 
-            id = R$id.lineFlexboxLayout;
+            id = R.id.lineFlexboxLayout;
             FlexboxLayout lineFlexboxLayout = rootView.findViewById(id);
             if (lineFlexboxLayout == null) {
                 break missingId;
             }
 
-            id = R$id.llMore;
+            id = R.id.llMore;
             LinearLayout llMore = rootView.findViewById(id);
             if (llMore == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.viewItem;
+            id = R.id.viewItem;
             // viewItem is a separate child found by id. It is distinct from the root, which is
             // held in homeItemView.
             ShapeLinearLayout viewItem = rootView.findViewById(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -60,7 +59,7 @@ public final class BaseBusAAdapterItemBusSiteBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument is always false, so the returned view is the item root, whatever
         // attachToParent is.
-        View root = inflater.inflate(R$layout.base_bus_a_adapter_item_bus_site, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_adapter_item_bus_site, parent, false);
         // Calling with true and a null parent throws in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -76,25 +75,25 @@ public final class BaseBusAAdapterItemBusSiteBinding implements ViewBinding {
         missingId: {
             // The snake_case ids site_bus, site_index and site_text map to the camelCase fields
             // siteBus, siteIndex and siteText.
-            id = R$id.site_bus;
+            id = R.id.site_bus;
             ImageView siteBus = rootView.findViewById(id);
             if (siteBus == null) {
                 break missingId;
             }
 
-            id = R$id.site_index;
+            id = R.id.site_index;
             ImageView siteIndex = rootView.findViewById(id);
             if (siteIndex == null) {
                 break missingId;
             }
 
-            id = R$id.site_text;
+            id = R.id.site_text;
             TextView siteText = rootView.findViewById(id);
             if (siteText == null) {
                 break missingId;
             }
 
-            id = R$id.tvCurrent;
+            id = R.id.tvCurrent;
             ShapeTextView tvCurrent = rootView.findViewById(id);
             if (tvCurrent == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.oblaria.base.R$id;
-import com.oblaria.base.R$layout;
+import com.oblaria.base.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -49,7 +48,7 @@ public final class BaseBusAAdapterLineScheduleItemBinding implements ViewBinding
     public static BaseBusAAdapterLineScheduleItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so the item root, not the parent, is passed to bind.
-        View root = inflater.inflate(R$layout.base_bus_a_adapter_line_schedule_item, parent, false);
+        View root = inflater.inflate(R.layout.base_bus_a_adapter_line_schedule_item, parent, false);
         // True is only valid with a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -65,7 +64,7 @@ public final class BaseBusAAdapterLineScheduleItemBinding implements ViewBinding
             // ClassCastException before tvTitle is checked.
             ShapeLinearLayout homeItemView = (ShapeLinearLayout) rootView;
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = rootView.findViewById(id);
             // This is the only exit from the block, and it runs after id is set, so the error
             // always names tvTitle.

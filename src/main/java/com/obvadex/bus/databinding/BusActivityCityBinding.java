@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -67,7 +66,7 @@ public final class BusActivityCityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout params come from parent. attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(R$layout.bus_activity_city, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +78,7 @@ public final class BusActivityCityBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -87,25 +86,25 @@ public final class BusActivityCityBinding implements ViewBinding {
       // The included header is bound from its own view before the remaining lookups run.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       ShapeEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchCity;
+      id = R.id.rvSearchCity;
       RecyclerView rvSearchCity = rootView.findViewById(id);
       if (rvSearchCity == null) {
         break missingId;
       }
 
-      id = R$id.tvCity;
+      id = R.id.tvCity;
       TextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -131,7 +130,7 @@ public final class BusActivityDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the layout params are generated from parent, then added by hand below.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.bus_activity_details, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -143,7 +142,7 @@ public final class BusActivityDetailsBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       // findViewById searches rootView and its descendants and returns the first match, so an id
       // repeated in the subtree resolves to the first view found.
       View busHead = rootView.findViewById(id);
@@ -155,110 +154,110 @@ public final class BusActivityDetailsBinding implements ViewBinding {
 
       // Lookups run in constructor order. When several views are missing, only the first in this
       // sequence is reported.
-      id = R$id.butSchedule;
+      id = R.id.butSchedule;
       ShapeTextView butSchedule = rootView.findViewById(id);
       if (butSchedule == null) {
         break missingId;
       }
 
-      id = R$id.butSite;
+      id = R.id.butSite;
       ShapeTextView butSite = rootView.findViewById(id);
       if (butSite == null) {
         break missingId;
       }
 
-      id = R$id.detailsLL;
+      id = R.id.detailsLL;
       ShapeLinearLayout detailsLL = rootView.findViewById(id);
       if (detailsLL == null) {
         break missingId;
       }
 
-      id = R$id.firstBus;
+      id = R.id.firstBus;
       TextView firstBus = rootView.findViewById(id);
       if (firstBus == null) {
         break missingId;
       }
 
-      id = R$id.firstBusSiteNum;
+      id = R.id.firstBusSiteNum;
       ShapeTextView firstBusSiteNum = rootView.findViewById(id);
       if (firstBusSiteNum == null) {
         break missingId;
       }
 
-      id = R$id.firstBusll;
+      id = R.id.firstBusll;
       LinearLayout firstBusll = rootView.findViewById(id);
       if (firstBusll == null) {
         break missingId;
       }
 
       // The resource id is fl_ad_container; the field is its camel-case form flAdContainer.
-      id = R$id.fl_ad_container;
+      id = R.id.fl_ad_container;
       FrameLayout flAdContainer = rootView.findViewById(id);
       if (flAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.lineEndTime;
+      id = R.id.lineEndTime;
       TextView lineEndTime = rootView.findViewById(id);
       if (lineEndTime == null) {
         break missingId;
       }
 
-      id = R$id.lineMoney;
+      id = R.id.lineMoney;
       TextView lineMoney = rootView.findViewById(id);
       if (lineMoney == null) {
         break missingId;
       }
 
-      id = R$id.lineStartTime;
+      id = R.id.lineStartTime;
       TextView lineStartTime = rootView.findViewById(id);
       if (lineStartTime == null) {
         break missingId;
       }
 
-      id = R$id.lineStartToEnd;
+      id = R.id.lineStartToEnd;
       TextView lineStartToEnd = rootView.findViewById(id);
       if (lineStartToEnd == null) {
         break missingId;
       }
 
-      id = R$id.rvSite;
+      id = R.id.rvSite;
       RecyclerView rvSite = rootView.findViewById(id);
       if (rvSite == null) {
         break missingId;
       }
 
-      id = R$id.secondBus;
+      id = R.id.secondBus;
       TextView secondBus = rootView.findViewById(id);
       if (secondBus == null) {
         break missingId;
       }
 
-      id = R$id.secondBusLL;
+      id = R.id.secondBusLL;
       LinearLayout secondBusLL = rootView.findViewById(id);
       if (secondBusLL == null) {
         break missingId;
       }
 
-      id = R$id.secondBusSiteNum;
+      id = R.id.secondBusSiteNum;
       ShapeTextView secondBusSiteNum = rootView.findViewById(id);
       if (secondBusSiteNum == null) {
         break missingId;
       }
 
-      id = R$id.tvLineName;
+      id = R.id.tvLineName;
       TextView tvLineName = rootView.findViewById(id);
       if (tvLineName == null) {
         break missingId;
       }
 
-      id = R$id.tvLineSite;
+      id = R.id.tvLineSite;
       TextView tvLineSite = rootView.findViewById(id);
       if (tvLineSite == null) {
         break missingId;

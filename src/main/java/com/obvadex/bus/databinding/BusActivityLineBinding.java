@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -71,7 +70,7 @@ public final class BusActivityLineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. The root is added to it below only when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.bus_activity_line, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +82,7 @@ public final class BusActivityLineBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class BusActivityLineBinding implements ViewBinding {
       // The header binding is built from the header view, so its lookups stay within the header.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       // A plain EditText in this layout, unlike the ShapeEditText found under the same id in the
       // city and line-site layouts.
       EditText etSearch = rootView.findViewById(id);
@@ -105,20 +104,20 @@ public final class BusActivityLineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.fl_ad_container;
+      id = R.id.fl_ad_container;
       FrameLayout flAdContainer = rootView.findViewById(id);
       if (flAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchLine;
+      id = R.id.rvSearchLine;
       RecyclerView rvSearchLine = rootView.findViewById(id);
       if (rvSearchLine == null) {
         break missingId;
       }
 
       // The id sl_layout maps to the field slLayout.
-      id = R$id.sl_layout;
+      id = R.id.sl_layout;
       ShapeConstraintLayout slLayout = rootView.findViewById(id);
       if (slLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -61,7 +60,7 @@ public final class BusActivityLineSiteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps parent's layout params. attachToParent true with a null parent
     // fails at addView.
-    View root = inflater.inflate(R$layout.bus_activity_line_site, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_line_site, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class BusActivityLineSiteBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -81,19 +80,19 @@ public final class BusActivityLineSiteBinding implements ViewBinding {
       // Header views are bound through their own binding, built from the header view.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       ShapeEditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchLine;
+      id = R.id.rvSearchLine;
       RecyclerView rvSearchLine = rootView.findViewById(id);
       if (rvSearchLine == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -74,7 +73,7 @@ public final class BusActivityPlanRouteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The root is added to it below only when attachToParent
     // is true, which then needs a non-null parent.
-    View root = inflater.inflate(R$layout.bus_activity_plan_route, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_plan_route, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class BusActivityPlanRouteBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class BusActivityPlanRouteBinding implements ViewBinding {
       // The header binding is built from the header view, so its lookups stay within the header.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
@@ -102,31 +101,31 @@ public final class BusActivityPlanRouteBinding implements ViewBinding {
 
       // butStaimlgn and butStasta are both TextView, so swapping them in the constructor call
       // still compiles and binds each to the other's view.
-      id = R$id.butStaimlgn;
+      id = R.id.butStaimlgn;
       TextView butStaimlgn = rootView.findViewById(id);
       if (butStaimlgn == null) {
         break missingId;
       }
 
-      id = R$id.butStasta;
+      id = R.id.butStasta;
       TextView butStasta = rootView.findViewById(id);
       if (butStasta == null) {
         break missingId;
       }
 
-      id = R$id.icTurn;
+      id = R.id.icTurn;
       ImageView icTurn = rootView.findViewById(id);
       if (icTurn == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = rootView.findViewById(id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;

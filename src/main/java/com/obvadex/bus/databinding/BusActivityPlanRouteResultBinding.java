@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -60,7 +59,7 @@ public final class BusActivityPlanRouteResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.bus_activity_plan_route_result, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_plan_route_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +75,7 @@ public final class BusActivityPlanRouteResultBinding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class BusActivityPlanRouteResultBinding implements ViewBinding {
       // The header is an include, so it gets its own binding built from the include's root.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       ShapeTextView tvTitle = (ShapeTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Same layout shape as the plan result screen, but without the title view.
@@ -47,7 +46,7 @@ public final class BusActivityPlanRouteResultDetailsBinding implements ViewBindi
   @NonNull
   public static BusActivityPlanRouteResultDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_activity_plan_route_result_details, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_plan_route_result_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class BusActivityPlanRouteResultDetailsBinding implements ViewBindi
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class BusActivityPlanRouteResultDetailsBinding implements ViewBindi
       // The included header is bound on its own before rvList is looked up.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;

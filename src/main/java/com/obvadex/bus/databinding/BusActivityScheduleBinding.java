@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for bus_activity_schedule. Its four required views are checked in field order.
@@ -57,7 +56,7 @@ public final class BusActivityScheduleBinding implements ViewBinding {
   @NonNull
   public static BusActivityScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_activity_schedule, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_schedule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class BusActivityScheduleBinding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -81,13 +80,13 @@ public final class BusActivityScheduleBinding implements ViewBinding {
       // Header binding from the include's root view, built before the remaining lookups.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.ivNoView;
+      id = R.id.ivNoView;
       LinearLayout ivNoView = (LinearLayout) rootView.findViewById(id);
       if (ivNoView == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchLineSite;
+      id = R.id.rvSearchLineSite;
       // A view with this id but a different class throws ClassCastException here rather than the
       // missing-view exception.
       RecyclerView rvSearchLineSite = (RecyclerView) rootView.findViewById(id);
@@ -95,7 +94,7 @@ public final class BusActivityScheduleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.strTv;
+      id = R.id.strTv;
       TextView strTv = (TextView) rootView.findViewById(id);
       if (strTv == null) {
         break missingId;

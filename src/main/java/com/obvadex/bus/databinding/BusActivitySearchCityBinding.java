@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -84,7 +83,7 @@ public final class BusActivitySearchCityBinding implements ViewBinding {
   @NonNull
   public static BusActivitySearchCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_activity_search_city, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_search_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,49 +101,49 @@ public final class BusActivitySearchCityBinding implements ViewBinding {
     // id is overwritten before every findViewById, so after a break it always holds the id that
     // failed.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = (ImageView) rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.hotCityRv;
+      id = R.id.hotCityRv;
       RecyclerView hotCityRv = (RecyclerView) rootView.findViewById(id);
       if (hotCityRv == null) {
         break missingId;
       }
 
-      id = R$id.searchResultRv;
+      id = R.id.searchResultRv;
       RecyclerView searchResultRv = (RecyclerView) rootView.findViewById(id);
       if (searchResultRv == null) {
         break missingId;
       }
 
-      id = R$id.searchStrEt;
+      id = R.id.searchStrEt;
       ShapeEditText searchStrEt = (ShapeEditText) rootView.findViewById(id);
       if (searchStrEt == null) {
         break missingId;
       }
 
-      id = R$id.shapeFrameLayout;
+      id = R.id.shapeFrameLayout;
       ShapeFrameLayout shapeFrameLayout = (ShapeFrameLayout) rootView.findViewById(id);
       if (shapeFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.shapeLinearLayout4;
+      id = R.id.shapeLinearLayout4;
       ShapeLinearLayout shapeLinearLayout4 = (ShapeLinearLayout) rootView.findViewById(id);
       if (shapeLinearLayout4 == null) {
         break missingId;
       }
 
-      id = R$id.textView6;
+      id = R.id.textView6;
       TextView textView6 = (TextView) rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R$id.textView8;
+      id = R.id.textView8;
       TextView textView8 = (TextView) rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
@@ -152,7 +151,7 @@ public final class BusActivitySearchCityBinding implements ViewBinding {
 
       // The resource id is title_tv while the field is titleTv. Renaming the XML id means changing
       // this line.
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = (TextView) rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

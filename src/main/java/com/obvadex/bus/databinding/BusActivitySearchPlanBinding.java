@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -69,7 +68,7 @@ public final class BusActivitySearchPlanBinding implements ViewBinding {
   @NonNull
   public static BusActivitySearchPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_activity_search_plan, parent, false);
+    View root = inflater.inflate(R.layout.bus_activity_search_plan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +84,7 @@ public final class BusActivitySearchPlanBinding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R$id.busHead;
+      id = R.id.busHead;
       View busHead = rootView.findViewById(id);
       if (busHead == null) {
         break missingId;
@@ -93,26 +92,26 @@ public final class BusActivitySearchPlanBinding implements ViewBinding {
       // The included header is bound through its own binding class before butSearch is looked up.
       BusIncludeHeadBinding binding_busHead = BusIncludeHeadBinding.bind(busHead);
 
-      id = R$id.butSearch;
+      id = R.id.butSearch;
       ShapeTextView butSearch = (ShapeTextView) rootView.findViewById(id);
       if (butSearch == null) {
         break missingId;
       }
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = (EditText) rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
       // The XML id fl_ad_container backs the field flAdContainer.
-      id = R$id.fl_ad_container;
+      id = R.id.fl_ad_container;
       FrameLayout flAdContainer = (FrameLayout) rootView.findViewById(id);
       if (flAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.rvSearchLine;
+      id = R.id.rvSearchLine;
       RecyclerView rvSearchLine = (RecyclerView) rootView.findViewById(id);
       if (rvSearchLine == null) {
         break missingId;
@@ -120,7 +119,7 @@ public final class BusActivitySearchPlanBinding implements ViewBinding {
 
       // The XML id sl_layout backs the field slLayout. A view with that id that is not a
       // ShapeConstraintLayout throws ClassCastException.
-      id = R$id.sl_layout;
+      id = R.id.sl_layout;
       ShapeConstraintLayout slLayout = (ShapeConstraintLayout) rootView.findViewById(id);
       if (slLayout == null) {
         break missingId;

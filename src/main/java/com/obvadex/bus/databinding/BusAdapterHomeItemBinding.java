@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -58,7 +57,7 @@ public final class BusAdapterHomeItemBinding implements ViewBinding {
   @NonNull
   public static BusAdapterHomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_adapter_home_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_home_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +77,19 @@ public final class BusAdapterHomeItemBinding implements ViewBinding {
       // never be the missing view.
       ShapeLinearLayout homeItemView = (ShapeLinearLayout) rootView;
 
-      id = R$id.lineFlexboxLayout;
+      id = R.id.lineFlexboxLayout;
       FlexboxLayout lineFlexboxLayout = (FlexboxLayout) rootView.findViewById(id);
       if (lineFlexboxLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItem;
+      id = R.id.viewItem;
       LinearLayout viewItem = (LinearLayout) rootView.findViewById(id);
       if (viewItem == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for bus_adapter_item_bus_site, with a ConstraintLayout root.
@@ -52,7 +51,7 @@ public final class BusAdapterItemBusSiteBinding implements ViewBinding {
   @NonNull
   public static BusAdapterItemBusSiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_adapter_item_bus_site, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_item_bus_site, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class BusAdapterItemBusSiteBinding implements ViewBinding {
     missingId: {
       // The XML ids use underscores, and the fields use camel case, e.g. site_bus becomes siteBus.
       // Both ImageViews must keep distinct ids.
-      id = R$id.site_bus;
+      id = R.id.site_bus;
       ImageView siteBus = (ImageView) rootView.findViewById(id);
       if (siteBus == null) {
         break missingId;
       }
 
-      id = R$id.site_index;
+      id = R.id.site_index;
       ImageView siteIndex = (ImageView) rootView.findViewById(id);
       if (siteIndex == null) {
         break missingId;
       }
 
-      id = R$id.site_text;
+      id = R.id.site_text;
       TextView siteText = (TextView) rootView.findViewById(id);
       if (siteText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for the weather item. bind returns only when all four child views exist; otherwise it
@@ -61,7 +60,7 @@ public final class BusAdapterItemWeatherBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the root itself is returned and takes its layout params from
     // parent. attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.bus_adapter_item_weather, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_item_weather, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class BusAdapterItemWeatherBinding implements ViewBinding {
     // Keeps the last id searched, so the exception names the first view that was missing.
     int id;
     missingId: {
-      id = R$id.weather_iv;
+      id = R.id.weather_iv;
       ImageView weatherIv = rootView.findViewById(id);
       if (weatherIv == null) {
         break missingId;
       }
 
-      id = R$id.weather_text_1;
+      id = R.id.weather_text_1;
       TextView weatherText1 = rootView.findViewById(id);
       if (weatherText1 == null) {
         break missingId;
       }
 
-      id = R$id.weather_text_2;
+      id = R.id.weather_text_2;
       TextView weatherText2 = rootView.findViewById(id);
       if (weatherText2 == null) {
         break missingId;
       }
 
-      id = R$id.weather_text_3;
+      id = R.id.weather_text_3;
       TextView weatherText3 = rootView.findViewById(id);
       if (weatherText3 == null) {
         break missingId;

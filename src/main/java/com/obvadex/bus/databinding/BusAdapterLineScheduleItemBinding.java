@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -49,7 +48,7 @@ public final class BusAdapterLineScheduleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.bus_adapter_line_schedule_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_line_schedule_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class BusAdapterLineScheduleItemBinding implements ViewBinding {
       // a ShapeLinearLayout.
       ShapeLinearLayout homeItemView = (ShapeLinearLayout) rootView;
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for a plan line details item. itemView, text, view1 and view2 must all be found under
@@ -59,7 +58,7 @@ public final class BusAdapterPlanLineDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens below so the returned root is the
     // item, and attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.bus_adapter_plan_line_details_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_plan_line_details_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,26 +70,26 @@ public final class BusAdapterPlanLineDetailsItemBinding implements ViewBinding {
     // Updated before each lookup, so the thrown message names the first missing view.
     int id;
     missingId: {
-      id = R$id.itemView;
+      id = R.id.itemView;
       LinearLayout itemView = rootView.findViewById(id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.view1;
+      id = R.id.view1;
       // view1 and view2 are bound as plain View, so a view of any type with these ids passes.
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view2;
+      id = R.id.view2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -61,7 +60,7 @@ public final class BusAdapterPlanLineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only provides layout params. attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.bus_adapter_plan_line_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_plan_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class BusAdapterPlanLineItemBinding implements ViewBinding {
     // Holds the id being searched, so a failure reports the first missing view in lookup order.
     int id;
     missingId: {
-      id = R$id.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R$id.itemView;
+      id = R.id.itemView;
       LinearLayout itemView = rootView.findViewById(id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.text2;
+      id = R.id.text2;
       TextView text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -56,7 +55,7 @@ public final class BusAdapterPlanPlanResultItemBinding implements ViewBinding {
   public static BusAdapterPlanPlanResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.bus_adapter_plan_plan_result_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_plan_plan_result_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class BusAdapterPlanPlanResultItemBinding implements ViewBinding {
     // Tracks the current lookup, so the exception names the first missing view.
     int id;
     missingId: {
-      id = R$id.itemView;
+      id = R.id.itemView;
       ShapeLinearLayout itemView = rootView.findViewById(id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R$id.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       // The found view is assigned as ShapeTextView, so a plain TextView with this id fails with
       // ClassCastException.
       ShapeTextView tvContent = rootView.findViewById(id);

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for a plan search item, where itemView and the root are the same view.
@@ -48,7 +47,7 @@ public final class BusAdapterPlanSearchItemBinding implements ViewBinding {
   public static BusAdapterPlanSearchItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.bus_adapter_plan_search_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_plan_search_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class BusAdapterPlanSearchItemBinding implements ViewBinding {
       // No lookup is done here: the root is used as itemView, so only text can be missing.
       LinearLayout itemView = (LinearLayout) rootView;
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 /**
@@ -53,7 +52,7 @@ public final class BusAdapterSearchLineHistoryItemBinding implements ViewBinding
   public static BusAdapterSearchLineHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.bus_adapter_search_line_history_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_search_line_history_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +65,20 @@ public final class BusAdapterSearchLineHistoryItemBinding implements ViewBinding
     // tvText.
     int id;
     missingId: {
-      id = R$id.ll;
+      id = R.id.ll;
       // A view with this id that is not a ShapeLinearLayout fails with ClassCastException.
       ShapeLinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
+      id = R.id.tvText;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for a search line item. Five child views are required, and the root must be a
@@ -64,7 +63,7 @@ public final class BusAdapterSearchLineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only supplies layout params. attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.bus_adapter_search_line_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_search_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,32 +76,32 @@ public final class BusAdapterSearchLineItemBinding implements ViewBinding {
     // below.
     int id;
     missingId: {
-      id = R$id.bus_endstan;
+      id = R.id.bus_endstan;
       TextView busEndstan = rootView.findViewById(id);
       if (busEndstan == null) {
         break missingId;
       }
 
-      id = R$id.bus_stastan;
+      id = R.id.bus_stastan;
       TextView busStastan = rootView.findViewById(id);
       if (busStastan == null) {
         break missingId;
       }
 
-      id = R$id.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
       // itemView is searched by id, so the root itself matches if it carries that id.
-      id = R$id.itemView;
+      id = R.id.itemView;
       LinearLayout itemView = rootView.findViewById(id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

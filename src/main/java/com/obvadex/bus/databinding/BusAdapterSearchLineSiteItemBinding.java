@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 /**
  * Binding for a search line site item. imageView2 and text must both exist under a LinearLayout
@@ -50,7 +49,7 @@ public final class BusAdapterSearchLineSiteItemBinding implements ViewBinding {
   public static BusAdapterSearchLineSiteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.bus_adapter_search_line_site_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_adapter_search_line_site_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class BusAdapterSearchLineSiteItemBinding implements ViewBinding {
     // first.
     int id;
     missingId: {
-      id = R$id.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 public final class BusViewHomeItemBinding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class BusViewHomeItemBinding implements ViewBinding {
   @NonNull
   public static BusViewHomeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_view_home_item, parent, false);
+    View root = inflater.inflate(R.layout.bus_view_home_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,25 +62,25 @@ public final class BusViewHomeItemBinding implements ViewBinding {
   public static BusViewHomeItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bus_endstan;
+      id = R.id.bus_endstan;
       TextView busEndstan = rootView.findViewById(id);
       if (busEndstan == null) {
         break missingId;
       }
 
-      id = R$id.bus_staname;
+      id = R.id.bus_staname;
       TextView busStaname = rootView.findViewById(id);
       if (busStaname == null) {
         break missingId;
       }
 
-      id = R$id.firstBus;
+      id = R.id.firstBus;
       TextView firstBus = rootView.findViewById(id);
       if (firstBus == null) {
         break missingId;
       }
 
-      id = R$id.secondBus;
+      id = R.id.secondBus;
       TextView secondBus = rootView.findViewById(id);
       if (secondBus == null) {
         break missingId;

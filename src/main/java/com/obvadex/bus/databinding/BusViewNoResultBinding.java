@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.bus.R$id;
-import com.obvadex.bus.R$layout;
+import com.obvadex.bus.R;
 
 public final class BusViewNoResultBinding implements ViewBinding {
   @NonNull
@@ -45,7 +44,7 @@ public final class BusViewNoResultBinding implements ViewBinding {
   @NonNull
   public static BusViewNoResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bus_view_no_result, parent, false);
+    View root = inflater.inflate(R.layout.bus_view_no_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +55,13 @@ public final class BusViewNoResultBinding implements ViewBinding {
   public static BusViewNoResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.noResultLL;
+      id = R.id.noResultLL;
       LinearLayout noResultLL = rootView.findViewById(id);
       if (noResultLL == null) {
         break missingId;
       }
 
-      id = R$id.strTv;
+      id = R.id.strTv;
       TextView strTv = rootView.findViewById(id);
       if (strTv == null) {
         break missingId;

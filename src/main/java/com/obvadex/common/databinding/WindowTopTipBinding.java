@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.obvadex.common.R$id;
-import com.obvadex.common.R$layout;
+import com.obvadex.common.R;
 
 import app.text.codec.StringDecoder;
 
@@ -46,7 +45,7 @@ public final class WindowTopTipBinding implements ViewBinding {
   @NonNull
   public static WindowTopTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.window_top_tip, parent, false);
+    View root = inflater.inflate(R.layout.window_top_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class WindowTopTipBinding implements ViewBinding {
   public static WindowTopTipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = (TextView) rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Binds button_check_box, whose root must be a LinearLayout holding a Button and a CheckBox.
@@ -50,7 +49,7 @@ public final class ButtonCheckBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Here parent is used only for layout params. Attaching happens below, and only when
     // requested.
-    View root = inflater.inflate(R$layout.button_check_box, parent, false);
+    View root = inflater.inflate(R.layout.button_check_box, parent, false);
     // parent must not be null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class ButtonCheckBoxBinding implements ViewBinding {
     // Tracks the ID being searched. After a break, it names the missing view in the exception.
     int id;
     missingId: {
-      id = R$id.button_check_button;
+      id = R.id.button_check_button;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.button_check_check_box;
+      id = R.id.button_check_check_box;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Binds check_box_time_picker_text. All three views are required, and bind throws if any is
@@ -56,7 +55,7 @@ public final class CheckBoxTimePickerTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply, while false keeps the inflated root as the
     // return value.
-    View root = inflater.inflate(R$layout.check_box_time_picker_text, parent, false);
+    View root = inflater.inflate(R.layout.check_box_time_picker_text, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class CheckBoxTimePickerTextBinding implements ViewBinding {
     // Holds the ID of the lookup in progress, so the error after a break names the missing view.
     int id;
     missingId: {
-      id = R$id.check_picker_check_box;
+      id = R.id.check_picker_check_box;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.check_picker_time_picker;
+      id = R.id.check_picker_time_picker;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.check_picker_text_view;
+      id = R.id.check_picker_text_view;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

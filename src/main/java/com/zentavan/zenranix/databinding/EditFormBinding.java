@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Holds nine required views of the edit form layout; bind throws rather than leave any field null.
@@ -87,7 +86,7 @@ public final class EditFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false, so only layout params come from the parent. The addView below needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.bussudawlspmprgdnupxgouektlwfnpo, parent, false);
+    View root = inflater.inflate(R.layout.bussudawlspmprgdnupxgouektlwfnpo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,7 +99,7 @@ public final class EditFormBinding implements ViewBinding {
     // Checks run in the order below and stop at the first null lookup. id then names that view,
     // and later views go unchecked.
     missingId: {
-      id = R$id.aanjwhfogwuidfqo;
+      id = R.id.aanjwhfogwuidfqo;
       // A view found under this ID but of another type throws ClassCastException rather than
       // breaking out.
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
@@ -108,49 +107,49 @@ public final class EditFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.gpanisuremquxejs;
+      id = R.id.gpanisuremquxejs;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.isvwsqouekekegsx;
+      id = R.id.isvwsqouekekegsx;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.lmbjtrkaacaklyno;
+      id = R.id.lmbjtrkaacaklyno;
       EditText firstEditText = (EditText) rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R$id.mkhjrxkttpejizux;
+      id = R.id.mkhjrxkttpejizux;
       EditText secondEditText = (EditText) rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R$id.tmoxllplcjiolzvr;
+      id = R.id.tmoxllplcjiolzvr;
       FrameLayout firstFrameLayout = (FrameLayout) rootView.findViewById(id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.tsttsrzkrwonrwcz;
+      id = R.id.tsttsrzkrwonrwcz;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.wgrknfluxoqclmpe;
+      id = R.id.wgrknfluxoqclmpe;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.xqknnqjwxjxhkwpk;
+      id = R.id.xqknnqjwxjxhkwpk;
       FrameLayout secondFrameLayout = (FrameLayout) rootView.findViewById(id);
       if (secondFrameLayout == null) {
         break missingId;

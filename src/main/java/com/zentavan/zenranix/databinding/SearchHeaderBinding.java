@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Holds the views of the search header layout; after bind returns, every field is non-null.
@@ -60,7 +59,7 @@ public final class SearchHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view below lets the parent supply layout
     // params. The parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.bussudawlopjnnrdyekvnqfqqtsiproq, parent, false);
+    View root = inflater.inflate(R.layout.bussudawlopjnnrdyekvnqfqqtsiproq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class SearchHeaderBinding implements ViewBinding {
     int id;
     // Each ID is stored before its lookup, so a break leaves the first missing view's ID in id.
     missingId: {
-      id = R$id.qdcqzfppyikhqvko;
+      id = R.id.qdcqzfppyikhqvko;
       LinearLayout container = (LinearLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.rhhibmeqagbtxcot;
+      id = R.id.rhhibmeqagbtxcot;
       RelativeLayout header = (RelativeLayout) rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.uemoyqwhvaeyquub;
+      id = R.id.uemoyqwhvaeyquub;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.uqwlbspwwtldwbea;
+      id = R.id.uqwlbspwwtldwbea;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

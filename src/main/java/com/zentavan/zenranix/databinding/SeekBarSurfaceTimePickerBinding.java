@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Holds the views of seek_bar_surface_time_picker. bind sets every field once, and none is ever
@@ -72,7 +71,7 @@ public final class SeekBarSurfaceTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still lets parent supply layout params. The returned view
     // is always the inflated root, not parent.
-    View root = inflater.inflate(R$layout.seek_bar_surface_time_picker, parent, false);
+    View root = inflater.inflate(R.layout.seek_bar_surface_time_picker, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -86,37 +85,37 @@ public final class SeekBarSurfaceTimePickerBinding implements ViewBinding {
     // was not found.
     int id;
     missingId: {
-      id = R$id.surface_picker_seek_bar;
+      id = R.id.surface_picker_seek_bar;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.surface_picker_surface_view;
+      id = R.id.surface_picker_surface_view;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.surface_picker_time_picker;
+      id = R.id.surface_picker_time_picker;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.surface_picker_frame_layout;
+      id = R.id.surface_picker_frame_layout;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.surface_picker_inner_layout;
+      id = R.id.surface_picker_inner_layout;
       LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R$id.surface_picker_check_box;
+      id = R.id.surface_picker_check_box;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Holds direct references to the views of one inflated layout. The only constructor is reached
@@ -79,7 +78,7 @@ public final class SettingsFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach set to false lets parent supply layout params while the
     // view stays detached, so attaching is done only by the check below.
-    View root = inflater.inflate(R$layout.bussudacxtrssduyqgkjjwwvkqocwxtt, parent, false);
+    View root = inflater.inflate(R.layout.bussudacxtrssduyqgkjjwwvkqocwxtt, parent, false);
     // parent must be non-null when attachToParent is true, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -95,43 +94,43 @@ public final class SettingsFormBinding implements ViewBinding {
     // Each break skips the return and falls through to the throw, so the error names the first
     // missing id in this lookup order and later ids are never checked.
     missingId: {
-      id = R$id.gejocuqmrslqaclg;
+      id = R.id.gejocuqmrslqaclg;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.gmgnivqzloeisncd;
+      id = R.id.gmgnivqzloeisncd;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.qdtfmrmuqqjaajpw;
+      id = R.id.qdtfmrmuqqjaajpw;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.qpdqwpbwffmwbqzk;
+      id = R.id.qpdqwpbwffmwbqzk;
       SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R$id.rpktrgzmxhmojgpv;
+      id = R.id.rpktrgzmxhmojgpv;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.swwnafgfkgdagdox;
+      id = R.id.swwnafgfkgdagdox;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.wdkrfbgrofjwahij;
+      id = R.id.wdkrfbgrofjwahij;
       SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * View binding for a layout with nine required views under a LinearLayout root. bind is the only
@@ -88,7 +87,7 @@ public final class SpinnerTimerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching gives the root parent-generated layout params
     // and leaves attachment to the code below.
-    View root = inflater.inflate(R$layout.bussudacyhgyentlpqnhfctgmrbruwxn, parent, false);
+    View root = inflater.inflate(R.layout.bussudacyhgyentlpqnhfctgmrbruwxn, parent, false);
     // A null parent with attachToParent set to true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -103,7 +102,7 @@ public final class SpinnerTimerBinding implements ViewBinding {
     // Views are looked up in this order and the first null ends the search. The thrown message
     // names only that id, so other missing views surface one per run.
     missingId: {
-      id = R$id.ahzombyqmdassjzr;
+      id = R.id.ahzombyqmdassjzr;
       // The two TimePickers, two Spinners and two LinearLayouts are distinguished only by id. A
       // mixed-up id binds the wrong view without any error.
       TimePicker firstTimePicker = (TimePicker) rootView.findViewById(id);
@@ -111,49 +110,49 @@ public final class SpinnerTimerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bomrjizcvbvfwhwk;
+      id = R.id.bomrjizcvbvfwhwk;
       LinearLayout firstLinearLayout = (LinearLayout) rootView.findViewById(id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.budhywmszmejtpwq;
+      id = R.id.budhywmszmejtpwq;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.dlnwwrwpmohxyeqw;
+      id = R.id.dlnwwrwpmohxyeqw;
       TimePicker secondTimePicker = (TimePicker) rootView.findViewById(id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R$id.evilqzgtkoszfxaw;
+      id = R.id.evilqzgtkoszfxaw;
       Spinner firstSpinner = (Spinner) rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R$id.twlkqfaimbskesek;
+      id = R.id.twlkqfaimbskesek;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.ullmlatxssarpxgk;
+      id = R.id.ullmlatxssarpxgk;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.vbosxmusyrrobuio;
+      id = R.id.vbosxmusyrrobuio;
       Spinner secondSpinner = (Spinner) rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R$id.yuewottnbfimevsk;
+      id = R.id.yuewottnbfimevsk;
       LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
       if (secondLinearLayout == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Holds the five required views of time_picker_spinner_surface. bind throws instead of leaving any
@@ -67,7 +66,7 @@ public final class TimePickerSpinnerSurfaceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so inflate returns the layout root itself. Here parent only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.time_picker_spinner_surface, parent, false);
+    View root = inflater.inflate(R.layout.time_picker_spinner_surface, parent, false);
     // When this is true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class TimePickerSpinnerSurfaceBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if several views are absent only the first one here is
       // reported.
-      id = R$id.spinner_picker_time_picker;
+      id = R.id.spinner_picker_time_picker;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.spinner_picker_relative_layout;
+      id = R.id.spinner_picker_relative_layout;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.spinner_picker_seek_bar;
+      id = R.id.spinner_picker_seek_bar;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.spinner_picker_spinner;
+      id = R.id.spinner_picker_spinner;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.spinner_picker_surface_view;
+      id = R.id.spinner_picker_surface_view;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Caches the views of one layout instance. A LinearLayout root and seven required children must
@@ -78,7 +77,7 @@ public final class TimerButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only to build layout params here. Attaching is deferred to the explicit
     // addView so that bind always runs on the same root.
-    View root = inflater.inflate(R$layout.bussudacyetysvjqpxbpfjmfrquzxgea, parent, false);
+    View root = inflater.inflate(R.layout.bussudacyetysvjqpxbpfjmfrquzxgea, parent, false);
     // Requires a non-null parent when true, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -93,7 +92,7 @@ public final class TimerButtonsBinding implements ViewBinding {
     // Breaking out of this block is the only way to reach the throw. A full set of views returns
     // before it.
     missingId: {
-      id = R$id.dfnsfjxacndubiml;
+      id = R.id.dfnsfjxacndubiml;
       // firstButton and secondButton share a type and are told apart only by their ids, so
       // swapping ids swaps the fields silently.
       Button firstButton = (Button) rootView.findViewById(id);
@@ -101,37 +100,37 @@ public final class TimerButtonsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ehhnqjuypxosogir;
+      id = R.id.ehhnqjuypxosogir;
       Button secondButton = (Button) rootView.findViewById(id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R$id.jrgljpbrvgdgqjxd;
+      id = R.id.jrgljpbrvgdgqjxd;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.mfpnztoelujhcwao;
+      id = R.id.mfpnztoelujhcwao;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.ostjjnxlcmvwunzc;
+      id = R.id.ostjjnxlcmvwunzc;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.padinoalmdxziosv;
+      id = R.id.padinoalmdxziosv;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.wbepwsgnoisreizv;
+      id = R.id.wbepwsgnoisreizv;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

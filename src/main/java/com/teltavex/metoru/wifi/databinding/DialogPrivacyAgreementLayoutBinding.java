@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.kwad.sdk.R;
+import com.teltavex.metoru.wifi.R;
 
 import app.text.codec.StringDecoder;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.teltavex.metoru.wifi.R;
 
 import app.text.codec.StringDecoder;
 
