@@ -1,6 +1,7 @@
 package we.ketone.titration.dialog
 
 import android.view.LayoutInflater
+import androidx.fragment.app.FragmentManager
 import app.text.codec.TimerScheduler
 import com.obvadex.common.base.AbstractFragmentDialog
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
@@ -66,7 +67,8 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
             jsonObject.put("property_name","引导点击退出")
             ThinkTrackUtils.trackEvent("newbie_process",jsonObject)
             // The close button passes true to block. Both the manual and the automatic exec click
-            // pass false.
+            // pass false. Closing stops the countdown, so onComplete cannot click after dismissal.
+            TimerScheduler.cancel("NewPersonCleanDialogFragment")
             block?.invoke(true)
             dismissAllowingStateLoss()
         }
@@ -83,6 +85,11 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
     }
     companion object {
         private var block: ((Boolean) -> Unit)? = null
+
+        fun show(fragmentManager: FragmentManager, block: ((Boolean) -> Unit)?) {
+            this.block = block
+            DialogWifiExecHint().showAllowingStateLoss(fragmentManager, "DialogWifiExecHint")
+        }
     }
 
 

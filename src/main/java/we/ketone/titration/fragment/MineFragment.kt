@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.text.codec.AdCallback
+import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.DeviceIds
-import app.text.codec.GgIntRequest
+import app.text.codec.LoadCallback
 import nu.vellania.catalyst.base.consts.BaseParams
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import nu.vellania.catalyst.base.utils.ChannelUtils
@@ -21,7 +21,7 @@ import we.ketone.titration.vm.EmptyViewModel
 class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
     private var clickCount = 0
     private var clickCount2 = 0
-    private fun loadGGInt(callback: AdCallback) {
+    private fun loadGGInt(callback: LoadCallback) {
         // When brand is true, no ad is requested and onClose fires at once, so callers continue as
         // if the ad had closed.
         if (AdManager2.getRomVersion().brand) {
@@ -29,15 +29,10 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
             return
         }
 
-        // The request uses slot "2002" with type 6 and auto-load. Only onSuccess and onClose are
-        // forwarded, and onShow is dropped.
-        val mBuilder = GgIntRequest.Builder(requireActivity(), "2002")
-        mBuilder.setType(6)
-        mBuilder.setAutoLoad(true)
-        mBuilder.setListener(object : AdCallback {
-
-            override fun onShow() {
-            }
+        // The request uses slot "2002" with type 6. Only onSuccess and onClose are forwarded.
+        val mBuilder = AdLoader.Builder(requireActivity(), "2002")
+        mBuilder.setAdType(6)
+        mBuilder.setListener(object : LoadCallback {
 
             override fun onSuccess() {
                 callback.onSuccess()
@@ -47,7 +42,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
                 callback.onClose()
             }
         })
-        mBuilder.build().load()
+        mBuilder.build().loadAd()
     }
     override fun createObserver() {
 
@@ -128,10 +123,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
     override fun onVisibleFirst() {
         super.onVisibleFirst()
         // The ad loads once, on first visibility, and its outcome is ignored here.
-        loadGGInt(object :AdCallback{
-            override fun onShow() {
-            }
-
+        loadGGInt(object :LoadCallback{
             override fun onSuccess() {
             }
 

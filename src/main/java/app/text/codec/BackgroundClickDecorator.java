@@ -1,0 +1,5 @@
+package app.text.codec;
+
+public interface BackgroundClickDecorator {
+    void apply();
+}

@@ -1,0 +1,6 @@
+package app.text.codec;
+
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
+
+public interface MonthChangeListener extends OnMonthChangedListener {
+}

@@ -1,0 +1,3 @@
+package we.ketone.titration.home.models
+
+class HistoryApiResponseBody
