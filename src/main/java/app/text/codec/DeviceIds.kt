@@ -44,7 +44,7 @@ object DeviceIds {
 
 
     fun getAndroidId(context: Context?): String? {
-        if (!ConfigManager.isAgreePrivacy()) {
+        if (!ConfigManager.isAgreePrivacy) {
             return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
         if (cachedAndroidId != null) {
@@ -80,18 +80,18 @@ object DeviceIds {
     }
 
     fun getOaid(context: Context, listener: OnGetOaidListener) {
-        if (!ConfigManager.isAgreePrivacy()) {
+        if (!ConfigManager.isAgreePrivacy) {
             listener.onGetOaid("")
             return
         }
-        if (StringUtils.isEmpty(ConfigManager.getOaidCache()) == false) {
-            oaid = ConfigManager.getOaidCache()
+        if (StringUtils.isEmpty(ConfigManager.oaidCache) == false) {
+            oaid = ConfigManager.oaidCache
             listener.onGetOaid(oaid)
         } else {
             UMConfigure.getOaid(context, object : OnGetOaidListener {
                 override fun onGetOaid(p0: String) {
                     if (!StringUtils.isEmpty(p0)) {
-                        ConfigManager.setOaidCache(p0)
+                        ConfigManager.oaidCache = p0
 
                         updateOaid(p0)
                         listener.onGetOaid(p0)
@@ -361,7 +361,7 @@ object DeviceIds {
             if (!TextUtils.isEmpty(oaid)) {
                 return oaid
             }
-            oaid = ConfigManager.getOaidCache()
+            oaid = ConfigManager.oaidCache
             return oaid
         }
 

@@ -61,7 +61,7 @@ object DeviceInfoCollector {
                  
             }
         }
-        return DeviceIds.getAndroidId(context)
+        return DeviceIds.getAndroidId(context) ?: ""
     }
     
     /**
@@ -77,29 +77,29 @@ object DeviceInfoCollector {
             // 系统参数
             val now = System.currentTimeMillis()
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), com.blankj.utilcode.util.AppUtils.getAppVersionName())
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy()) {
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy) {
                 getDeviceId(context)
             } else {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             })
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy()) {
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy) {
                 DeviceIds.getImei(context)
             } else {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             })
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy()) {
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), if (ConfigManager.isAgreePrivacy) {
                 DeviceIds.getSerial(context)
             } else {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             })
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.getBrand())
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.brand)
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), RomUtils.getRomInfo().name.toString())
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.getModel())
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.getOsVersion())
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.phoneModel)
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.osVersion)
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ChannelUtils.getAChannel())
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), UserInfoProvider.getUserInfo()?.isBuy)
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ChannelUtils.getChannelFromApk(context))
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.getModel())
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.phoneModel)
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), !ChannelUtils.isNatureUser())
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ProductUtils.getProductId())
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), com.blankj.utilcode.util.AppUtils.getAppName())
@@ -113,7 +113,7 @@ object DeviceInfoCollector {
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.isSecureSettingOn(context))
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), NetworkHelper.hasSimCard(context))
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), DeviceIds.isGlobalSettingOn(context))
-            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ApkChannelProvider.getChannel(context))
+            jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), ChannelUtils.getChannelFromApk(context))
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), NetworkHelper.getNetworkTypeName().uppercase(Locale.getDefault()))
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), PackageLimiter.current.limitedPackage())
             jsonObject.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), com.blankj.utilcode.util.AppUtils.getAppPackageName())

@@ -7,4 +7,18 @@ fun interface PlanCallback {
     fun requirePlanCallbackAlt() {}
     fun requirePlanCallbackThird() {}
     fun requirePlanCallbackFourth() {}
+
+    object PlanCallbackChecks {
+        @JvmStatic
+        fun requirePlanCallback(callback: PlanCallback) = callback.requirePlanCallback()
+
+        @JvmStatic
+        fun requirePlanCallbackAlt(callback: PlanCallback) = callback.requirePlanCallbackAlt()
+
+        @JvmStatic
+        fun requirePlanCallbackThird(callback: PlanCallback) = callback.requirePlanCallbackThird()
+
+        @JvmStatic
+        fun requirePlanCallbackFourth(callback: PlanCallback) = callback.requirePlanCallbackFourth()
+    }
 }

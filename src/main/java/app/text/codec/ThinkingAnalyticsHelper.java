@@ -72,8 +72,8 @@ public class ThinkingAnalyticsHelper {
         }
         JSONObject jSONObject = new JSONObject();
         try {
-            sdk.identify(ProductUtils.getProductId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceIds.getAndroidId(ContextUtil.get().getContext()));
-            sdk.login(DeviceIds.getAndroidId(ContextUtil.get().getContext()));
+            sdk.identify(ProductUtils.getProductId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceIds.INSTANCE.getAndroidId(ContextUtil.get().getContext()));
+            sdk.login(DeviceIds.INSTANCE.getAndroidId(ContextUtil.get().getContext()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -174,16 +174,16 @@ public class ThinkingAnalyticsHelper {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionName());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.getDeviceModel());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.INSTANCE.getPhoneModel());
                 if (!ChannelUtils.getChannelFromApk(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !ChannelUtils.getChannelFromApk(context).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.getSerial(context));
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.INSTANCE.getSerial(context));
                 }
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.getSecurityPatch());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.getRomVersion());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.INSTANCE.getSecurityPatch());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIds.INSTANCE.getRomVersion());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.hasActiveLanInterface());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.hasSimCard(context));
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ApkChannelProvider.getChannelFromApk(context));
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RomVersionProvider.getRomInfo());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannelFromApk(context));
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), RomVersionProvider.getRomVersion());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdProvider.getDeviceId());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseParams.INSTANCE.getParams().getSdkVersion());
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseParams.INSTANCE.getParams().getS1Version());

@@ -65,7 +65,7 @@ object UmStaticsUtils {
         val param = JSONObject().apply {
             put(StringDecoder.decode(byteArrayOf(-73,66,-120,-2,119,-76,-96),byteArrayOf(-40,9,-25,-114,26,-43,-63,-36)), process)
             put(StringDecoder.decode(byteArrayOf(-74,83,-125,-26,111,-70),byteArrayOf(-41,44,-24,-115,58,-5,64,-72)), message)
-            put(StringDecoder.decode(byteArrayOf(-75,-126,-88,30,91,-127,-66,-33,76,-83,-113,-5,-59,57),byteArrayOf(-42,-58,-37,98,40,-12,-39,-77)), if (ConfigManager.isAgreePrivacy()) DeviceIds.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            put(StringDecoder.decode(byteArrayOf(-75,-126,-88,30,91,-127,-66,-33,76,-83,-113,-5,-59,57),byteArrayOf(-42,-58,-37,98,40,-12,-39,-77)), if (ConfigManager.isAgreePrivacy) DeviceIds.getAndroidId(ContextUtil.get().context) else StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             put(StringDecoder.decode(byteArrayOf(-116,-76,93,81,-31,8,-90,2,75,116,36,118,33,-97,27,-104,-5,57),byteArrayOf(45,-57,-77,67,-96,-82,-87,106)), System.currentTimeMillis() - lastProcessTime)
         }
         // Log text is built but not written anywhere.

@@ -44,7 +44,7 @@ class CommonRequestModel : BaseViewModel() {
         requestNoCheck(block = {
             val params = LinkedHashMap<String, Any>()
             params["appUserId"] = ""
-            val requestBody = NetworkApi.getInstance().toRequestBody(params)
+            val requestBody = NetworkApi.INSTANCE.toRequestBody(params)
             apiService.retaindot(requestBody)
         },
             onSuccess = {
@@ -66,7 +66,7 @@ class CommonRequestModel : BaseViewModel() {
             val params = TreeMap<String, Any>()
             params["os"] = 0
             val requestBody =
-                NetworkApi.getInstance().toRequestBody(params)
+                NetworkApi.INSTANCE.toRequestBody(params)
             apiService.attribution(requestBody)
 
 
@@ -100,7 +100,7 @@ class CommonRequestModel : BaseViewModel() {
             // Counts every successful attribution response, paid or natural.
             ConfigManager.keyCountAttribution = ConfigManager.keyCountAttribution + 1
             // Natural-traffic users are flagged as auditing; paid users are not.
-            ConfigManager.auditing = !payUser
+            ConfigManager.isAuditing = !payUser
             //如果归因是买量不再去请求城市接口
             if (payUser) {
                 GlobalSetting.setEnableCollectAppInstallStatus(true)
@@ -119,7 +119,7 @@ class CommonRequestModel : BaseViewModel() {
                 return@request
             }
             SuiteRequestModel().getCityConfig {
-                ConfigManager.cityBlack = it
+                ConfigManager.isCityBlack = it
                 if (ConfigManager.key_ta_event_user_login_time == 0L) {
                     ConfigManager.key_ta_event_user_login_time = System.currentTimeMillis()
                 }
@@ -177,7 +177,7 @@ class CommonRequestModel : BaseViewModel() {
                     if (whiteList.isNullOrEmpty()) {
                         if (!serverAuditStatus) {
                             GromoreAdSdk.setAuditMode(serverAuditStatus.not())
-                            ConfigManager.switchOSS = false
+                            ConfigManager.isSwitchOSS = false
                             throw RuntimeException("request not found available status")
                         }
                     } else {
@@ -189,10 +189,10 @@ class CommonRequestModel : BaseViewModel() {
                         // on even when status is not 200.
                         if (whiteList.contains(pkgName)) {
                             GromoreAdSdk.setAuditMode(false)
-                            ConfigManager.switchOSS = true
+                            ConfigManager.isSwitchOSS = true
                         } else if (!serverAuditStatus) {
                             // 走服务器审核状态
-                            ConfigManager.switchOSS = false
+                            ConfigManager.isSwitchOSS = false
                             throw RuntimeException("request not found available status")
                         }
                     }
@@ -243,7 +243,7 @@ class CommonRequestModel : BaseViewModel() {
         errorBlock: ((error: AppException?) -> Unit)?
     ) {
         request(
-            { apiService.verifyStatus2() },
+            { apiService.verifyStatus() },
             { status ->
                 successBlock?.invoke(status.isUnderReview)
             },
@@ -264,7 +264,7 @@ class CommonRequestModel : BaseViewModel() {
             params["buildVersion"] = AppUtils.getAppVersionCode()
             params["platform"] = 0
             params["appChannel"] = ChannelUtils.getChannelFromApk(ContextUtil.get().context)
-            val requestBody = NetworkApi.getInstance().toRequestBody(params)
+            val requestBody = NetworkApi.INSTANCE.toRequestBody(params)
             apiService.newVerify(requestBody)
         },
             onSuccess = { resp ->
@@ -275,26 +275,26 @@ class CommonRequestModel : BaseViewModel() {
                     if (json.optInt("code") == 200) {
                         val dataJson = json.optJSONObject("data")
                         //是否为审核期间服务器关闭开关
-                        ConfigManager.appNewShutDown = dataJson?.optBoolean("shutDown") ?: false
-                        ConfigManager.appNewVerify = false
+                        ConfigManager.isAppNewShutDown = dataJson?.optBoolean("shutDown") ?: false
+                        ConfigManager.isAppNewVerify = false
                         ThinkingAnalyticsHelper.setUserFlags()
                         block.invoke(false)
                     } else {
-                        ConfigManager.appNewVerify = true
+                        ConfigManager.isAppNewVerify = true
                         ThinkingAnalyticsHelper.setUserFlags()
                         block.invoke(true)
                     }
                 } else {
                     // An unsuccessful HTTP status falls back to not under review, just as a
                     // request error does.
-                    ConfigManager.appNewVerify = false
+                    ConfigManager.isAppNewVerify = false
                     ThinkingAnalyticsHelper.setUserFlags()
                     block.invoke(false)
                 }
             },
             onError = {
                 //返回结果
-                ConfigManager.appNewVerify = false
+                ConfigManager.isAppNewVerify = false
                 ThinkingAnalyticsHelper.setUserFlags()
                 block.invoke(false)
             }
@@ -333,7 +333,7 @@ class CommonRequestModel : BaseViewModel() {
                     // A missing body leaves the stored keyword list untouched; otherwise the raw
                     // body text is stored as is.
                     val s = resp.body()?.string() ?: return@requestNoCheck
-                    ConfigManager.setKeyWordHighEcpm(s)
+                    ConfigManager.keyWordHighEcpm = s
                 }
             },
             onError = {

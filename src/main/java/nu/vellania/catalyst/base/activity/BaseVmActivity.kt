@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.text.codec.NetworkStateChange
 import app.text.codec.StringDecoder
-import app.text.codec.getVmClazz
+import app.text.codec.ViewModelClassHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import nu.vellania.catalyst.base.network.manager.NetworkStateManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
@@ -19,7 +19,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     lateinit var binding: VB
 
     private fun createViewModel(): VM {
-        return ViewModelProvider(this).get(getVmClazz(this))
+        return ViewModelProvider(this).get(ViewModelClassHolder.viewModelClass(this))
     }
 
     private fun init(savedInstanceState: Bundle?) {

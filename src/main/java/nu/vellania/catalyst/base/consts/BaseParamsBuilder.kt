@@ -37,7 +37,7 @@ class BaseParamsBuilder(
 ) {
     companion object
 
-    class Params {
+    class Builder {
         var appId: String? = null
         var launchClazz: Class<*>? = null
         var hotLaunchClazz: Class<*>? = null
@@ -70,8 +70,50 @@ class BaseParamsBuilder(
         var uploadEcpm: Boolean = true
         var uploadHeart: Boolean = true
 
+        private var platform: String = ""
+        private var subChannel: String = ""
+        private var mainChannel: String = ""
+        private var appName: String = ""
+        private var productName: String = ""
+        private var versionName: String = ""
+        private var deviceId: String = ""
+        private var oaid: String = ""
+        private var versionCode: Int = 0
+        private var safeMode: Boolean = false
+        private var sdkKey: String = ""
+        private var adKey: String = ""
+        private var channelName: String = ""
+        private var packageName: String = ""
+        private var androidId: String = ""
+        private var offlineMode: String = ""
+        private var recentsEnabled: Boolean = false
+
+        fun addLaunchActivity(clazz: Class<*>) = apply { launchClazz = clazz }
+        fun addHotLaunchActivity(clazz: Class<*>) = apply { hotLaunchClazz = clazz }
+        fun setPlatform(value: String) = apply { platform = value }
+        fun setSubChannel(value: String) = apply { subChannel = value }
+        fun setMainChannel(value: String) = apply { mainChannel = value }
+        fun setAppName(value: String) = apply { appName = value }
+        fun setProductName(value: String) = apply { productName = value }
+        fun setVersionName(value: String) = apply { versionName = value }
+        fun setDeviceId(value: String) = apply { deviceId = value }
+        fun setOaid(value: String) = apply { oaid = value }
+        fun setVersionCode(value: Int) = apply { versionCode = value }
+        fun setDebug(value: Boolean) = apply { isTestDebug = value }
+        fun setLogEnabled(value: Boolean) = apply { isLogDebug = value }
+        fun setSafeMode(value: Boolean) = apply { safeMode = value }
+        fun setSdkKey(value: String) = apply { sdkKey = value }
+        fun setAdKey(value: String) = apply { adKey = value }
+        fun setChannelName(value: String) = apply { channelName = value }
+        fun setPackageName(value: String) = apply { packageName = value }
+        fun setSdkVersion(value: String) = apply { sdkVersion = value }
+        fun setAndroidId(value: String) = apply { androidId = value }
+        fun setOfflineMode(value: String) = apply { offlineMode = value }
+        fun setRecentsEnabled(value: Boolean) = apply { recentsEnabled = value }
+        fun setExcludeTask(value: Boolean) = apply { excludeTask = value }
+
         fun build() = BaseParamsBuilder(this)
     }
 
-    constructor(params: Params) : this(params.appId, params.launchClazz, params.hotLaunchClazz, params.URL_POLICY, params.URL_AGREEMENT, params.AppKeyPre, params.UM_APP_ID, params.GRO_MORE_APPID, params.TOBID_APPID, params.BAIDU_APPID, params.CSJ_ENHANCE_APPID, params.productId, params.UiStyle, params.isOutInner, params.isLogDebug, params.isTestDebug, params.isTestHost, params.drawPath, params.wxAppId, params.wxAppSecret, params.excludeTask, params.tdAppId, params.oppoAppKey, params.oppoAppSecret, params.tdServerUrl, params.buglyAppId, params.sdkVersion, params.s1Version, params.s2Version, params.uploadEcpm, params.uploadHeart)
+    constructor(params: Builder) : this(params.appId, params.launchClazz, params.hotLaunchClazz, params.URL_POLICY, params.URL_AGREEMENT, params.AppKeyPre, params.UM_APP_ID, params.GRO_MORE_APPID, params.TOBID_APPID, params.BAIDU_APPID, params.CSJ_ENHANCE_APPID, params.productId, params.UiStyle, params.isOutInner, params.isLogDebug, params.isTestDebug, params.isTestHost, params.drawPath, params.wxAppId, params.wxAppSecret, params.excludeTask, params.tdAppId, params.oppoAppKey, params.oppoAppSecret, params.tdServerUrl, params.buglyAppId, params.sdkVersion, params.s1Version, params.s2Version, params.uploadEcpm, params.uploadHeart)
 }

@@ -300,4 +300,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     open fun onNetworkStateChanged(netWorkState: NetworkStateChange) {
     }
+
+    override fun get(t: Throwable) {
+    }
 }

@@ -5,7 +5,7 @@ import nu.vellania.catalyst.base.account.bean.AttrUserInfo
 import nu.vellania.catalyst.base.bean.ApiResponse
 import nu.vellania.catalyst.base.bean.StatusBean
 import nu.vellania.catalyst.base.product.ProductUtils
-import nu.vellania.catalyst.base.suite.bean.SuiteInfo
+import com.obvadex.suite.bean.SuiteInfo
 import nu.vellania.catalyst.base.utils.ChannelUtils
 import nu.vellania.catalyst.base.utils.ContextUtil
 import com.blankj.utilcode.util.AppUtils

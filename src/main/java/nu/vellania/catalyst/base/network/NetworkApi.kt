@@ -6,7 +6,7 @@ import app.text.codec.LoggingInterceptor
 import app.text.codec.RequestInterceptor
 import app.text.codec.StringDecoder
 import nu.vellania.catalyst.base.utils.GsonHelper
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -22,7 +22,7 @@ class NetworkApi : BaseNetworkApi() {
      * 将Map转换成RequestBody
      */
     fun toRequestBody(map: Map<String, Any?>): RequestBody =
-        GsonHelper.toJson(map).toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType())
+        GsonHelper.toJson(map).toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
 
     override fun configureOkHttp(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         // 添加拦截器

@@ -1,13 +1,13 @@
 package nu.vellania.catalyst.base.utils
 
-import nu.vellania.catalyst.base.suite.viewmodel.SuiteRequestModel
+import nu.vellania.catalyst.base.viewmodel.TrackRequestModel
 
 /**
- * 封装 SuiteRequestModel 的 trackCall 调用。
+ * 封装 TrackRequestModel 的 trackCall 调用。
  */
 object TrackCallHelper {
 
     fun trackEscalation(codeKey: String, value: Int) {
-        SuiteRequestModel().trackCall(codeKey, value)
+        TrackRequestModel().trackCall(codeKey, value)
     }
 }

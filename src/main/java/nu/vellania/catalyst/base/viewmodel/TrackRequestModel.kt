@@ -13,7 +13,7 @@ class TrackRequestModel:BaseViewModel() {
                 val data = TreeMap<String, Any?>()
                 data[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = codeKey
                 data[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = value
-                val json = NetworkApi.getInstance().toRequestBody(data)
+                val json = NetworkApi.INSTANCE.toRequestBody(data)
                 apiService.trackEscalation(json)
             }, { response ->
                 response.isSuccessful

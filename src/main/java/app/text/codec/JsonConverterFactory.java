@@ -20,13 +20,13 @@ import okio.Buffer;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public class GsonConverterFactory extends Converter.Factory {
+public class JsonConverterFactory extends Converter.Factory {
 
     /**
      * Create an instance using a default {@link Gson} instance for conversion. Encoding to JSON and
      * decoding from JSON (when no charset is specified by a header) will use UTF-8.
      */
-    public static GsonConverterFactory create() {
+    public static JsonConverterFactory create() {
         return create(new Gson());
     }
 
@@ -34,13 +34,13 @@ public class GsonConverterFactory extends Converter.Factory {
      * Create an instance using {@code gson} for conversion. Encoding to JSON and
      * decoding from JSON (when no charset is specified by a header) will use UTF-8.
      */
-    public static GsonConverterFactory create(Gson gson) {
-        return new GsonConverterFactory(gson);
+    public static JsonConverterFactory create(Gson gson) {
+        return new JsonConverterFactory(gson);
     }
 
     public final Gson gson;
 
-    public GsonConverterFactory(Gson gson) {
+    public JsonConverterFactory(Gson gson) {
         if (gson == null) throw new NullPointerException(
                 StringDecoder.decode(
                         new byte[]{},

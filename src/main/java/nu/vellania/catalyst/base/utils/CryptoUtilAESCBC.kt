@@ -1,0 +1,25 @@
+package nu.vellania.catalyst.base.utils
+
+import android.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+
+/** AES/CBC/PKCS5 decryption of Base64 text; null when it can't be decrypted. */
+object CryptoUtilAESCBC {
+    @JvmStatic
+    fun decrypt(key: String?, iv: String?, data: String?): String? {
+        if (key.isNullOrEmpty() || iv.isNullOrEmpty() || data.isNullOrEmpty()) return null
+        return try {
+            val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+            cipher.init(
+                Cipher.DECRYPT_MODE,
+                SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"),
+                IvParameterSpec(iv.toByteArray(Charsets.UTF_8))
+            )
+            String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)), Charsets.UTF_8)
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

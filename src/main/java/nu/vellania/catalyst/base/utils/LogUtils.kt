@@ -1,0 +1,18 @@
+package nu.vellania.catalyst.base.utils
+
+import android.util.Log
+
+/** The framework's log, off unless switched on. */
+object LogUtils {
+    private var debug = false
+
+    @JvmStatic
+    fun setDebug(value: Boolean) {
+        debug = value
+    }
+
+    @JvmStatic
+    fun d(tag: String, msg: String) {
+        if (debug) Log.d(tag, msg)
+    }
+}
