@@ -35,6 +35,16 @@ public class AdLoader {
 
 	public RewardVideoAd2 adLoader;
 
+	/**
+	 * 子类（RewardVideoAd2、ActivityHolder）用：由子类自己加载和展示
+	 */
+	public AdLoader() {
+		this.activity = null;
+		this.bannerContainer = null;
+		this.listener = null;
+		this.adType = 0;
+	}
+
 	public AdLoader(Builder builder) {
 		this.activity = builder.activity;
 		this.adPosition = builder.adPosition;
@@ -46,6 +56,15 @@ public class AdLoader {
 	public void loadAd() {
 		String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition;
 		showAd(adPosition);
+	}
+
+	public void loadAd(String adPosition, Activity activity, @Nullable SimpleAdListener listener, @Nullable ViewGroup container) {
+	}
+
+	public void showAd(@Nullable Activity activity) {
+	}
+
+	public void release() {
 	}
 
 	public final void showAd(String adPosition) {
@@ -213,6 +232,12 @@ public class AdLoader {
 					}, null);
 				}
 			}
+		}
+	}
+
+	public static class AdRequest extends Builder {
+		public AdRequest(Activity activity, String adPosition) {
+			super(activity, adPosition);
 		}
 	}
 

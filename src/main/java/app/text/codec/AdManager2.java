@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.GromoreAdSdk;
 import io.current.organism.consts.IAdConst;
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.model.MAdHolder;
@@ -17,6 +18,8 @@ import io.current.organism.model.result.CSJNativeAd;
 import io.current.organism.model.result.INativeAdRender;
 import io.current.organism.model.result.INativeAdRenderFactory;
 import io.current.organism.style.CustomStyleViewResultPage;
+
+import nu.vellania.catalyst.base.config.ConfigManager;
 
 public class AdManager2 {
     public static AdManager2 instance = null;
@@ -30,12 +33,82 @@ public class AdManager2 {
     public AdCallback callback;
     public ShowListener showListener;
 
+    //! 广告开关，各页面用它决定是否跳过广告
+    public static final AdManager2 adConfig = getInstance();
+    public static final AdManager2 loader = getInstance();
+
     //! 单例
     public synchronized static AdManager2 getInstance() {
         if (instance == null) {
             instance = new AdManager2();
         }
         return instance;
+    }
+
+    public static AdManager2 getAdConfig() {
+        return getInstance();
+    }
+
+    public static AdManager2 getConfig() {
+        return getInstance();
+    }
+
+    public static AdManager2 getUserInfo() {
+        return getInstance();
+    }
+
+    public static AdManager2 getRomVersion() {
+        return getInstance();
+    }
+
+    /**
+     * 是否跳过广告：审核模式或广告策略开关关闭时不展示广告（与 MAdHolder 不加载广告的条件相同）
+     */
+    public boolean shouldSkipAd() {
+        return GromoreAdSdk.isAuditMode() || !ConfigManager.isSwitchOSS();
+    }
+
+    public boolean isAdDisabled() {
+        return shouldSkipAd();
+    }
+
+    public boolean isAdHidden() {
+        return shouldSkipAd();
+    }
+
+    public boolean isBlocked() {
+        return shouldSkipAd();
+    }
+
+    public boolean isAdFree() {
+        return shouldSkipAd();
+    }
+
+    public boolean isVip() {
+        return shouldSkipAd();
+    }
+
+    public boolean isReady() {
+        return shouldSkipAd();
+    }
+
+    public boolean getBrand() {
+        return shouldSkipAd();
+    }
+
+    public boolean isAdEnabled() {
+        return !shouldSkipAd();
+    }
+
+    public boolean shouldRemoveShortcuts() {
+        return shouldSkipAd();
+    }
+
+    /**
+     * 隐私协议尚未同意：调用处在它为 true 时不初始化sdk、不开热启动开屏和通知
+     */
+    public boolean isPrivacyAgreed() {
+        return !ConfigManager.isAgreePrivacy();
     }
 
     // 显示 全屏广告

@@ -9,6 +9,8 @@ import android.os.Message
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.obvadex.common.ads.RewardLoadingDialog
+import com.obvadex.common.ads.RewardVideoAdCache2CacheRewardVideo1
+import com.obvadex.common.ads.RewardVideoAdCache2SetLoading1
 import io.current.organism.model.MAdHolder
 import io.current.organism.preload.AdCustomError
 import io.current.organism.preload.AdManager
@@ -24,7 +26,7 @@ class RewardAdManager2 {
         private val instance = RewardAdManager2()
         private var adHolder: MAdHolder? = null
         private var shownHolder: MAdHolder? = null
-        private var activity: AppCompatActivity? = null
+        var activity: AppCompatActivity? = null
         var handler = ReloadHandler(instance)
         private var timer: CountDownTimer? = null
         private var enabled = true
@@ -38,6 +40,41 @@ class RewardAdManager2 {
 
         // 当前为空实现
         fun recordLoadTime(time: Long) {}
+
+        /**
+         * 预加载激励视频
+         */
+        fun cacheRewardVideo(act: AppCompatActivity) {
+            activity = act
+            act.lifecycle.addObserver(RewardVideoAdCache2CacheRewardVideo1())
+            instance.loadRewardAd(act, false, null)
+        }
+
+        /**
+         * 展示激励视频：已缓存直接展示，否则显示加载弹窗，加载完成后展示
+         */
+        fun showRewardVideo(act: Activity?, listener: IAdRewardVideoListener?) {
+            if (act != null && AdManager.isGroMoreRewardAdReady()) {
+                if (listener != null) {
+                    proxy?.setListener(listener)
+                }
+                proxy?.setActivity(act)
+                AdManager.showGroMoreRewardedAd(act)
+                return
+            }
+            if (act is AppCompatActivity) {
+                setLoading(act)
+            }
+            showPending = true
+            instance.loadRewardAd(act, true, listener)
+        }
+
+        private fun setLoading(act: AppCompatActivity) {
+            activity = act
+            act.lifecycle.addObserver(RewardVideoAdCache2SetLoading1())
+            loadingDialog = RewardLoadingDialog()
+            loadingDialog?.showAllowingStateLoss(act.supportFragmentManager, RewardLoadingDialog::class.java.simpleName)
+        }
     }
 
     fun getProxy(): RewardAdVideoListenerProxy? {

@@ -41,12 +41,12 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // 激励视频
-        findViewById<Button>(R.id.preload_reward).setOnClickListener {
+        findViewById<Button>(R.id.preload_reward)?.setOnClickListener {
             RewardVideoAdCache.cacheRewardVideo(this)
         }
 
         // 展示激励视频
-        findViewById<Button>(R.id.reward_show).setOnClickListener {
+        findViewById<Button>(R.id.reward_show)?.setOnClickListener {
             RewardVideoAdCache.showRewardVideo(this, object : SimpleRewardVideoListener() {
 
                 override fun onAdLoad() {

@@ -158,7 +158,7 @@ public class MAdHolder {
             // gets onAdFailed and the state stays UN_INIT.
             setLoadState(PreloadAdState.UN_INIT);
             if (GromoreAdSdk.isUseToBid()) {
-                TobidSdkManager.init(activity, GromoreAdSdk.INSTANCE.getAdConfigParams(), new MTTAdManagerHolder.InitCallback() {
+                TobidSdkManager.init(activity, GromoreAdSdk.INSTANCE.getConfigBuilder(), new MTTAdManagerHolder.InitCallback() {
                     @Override
                     public void success() {
                         MAdHolder.this.load(activity, innerAdPos, adHolderParams, iAdListener);
@@ -170,7 +170,7 @@ public class MAdHolder {
                     }
                 });
             } else {
-                MTTAdManagerHolder.init(activity.getApplication(), GromoreAdSdk.INSTANCE.getAdConfigParams(), new MTTAdManagerHolder.InitCallback() {
+                MTTAdManagerHolder.init(activity.getApplication(), GromoreAdSdk.INSTANCE.getConfigBuilder(), new MTTAdManagerHolder.InitCallback() {
                     @Override
                     public void success() {
                         MAdHolder.this.load(activity, innerAdPos, adHolderParams, iAdListener);

@@ -21,30 +21,30 @@ class CustomStyleView(context: Activity,rootView:ViewGroup) : BaseFeedRender(con
      * The return type is non-null, so the layout must contain iv_ad_icon. Otherwise the null from
      * findViewById fails here with a NullPointerException.
      */
-    override fun getIconIV(): ImageView { return mAdContainer.findViewById(R.id.iv_ad_icon);  }
+    override fun getIconIV(): ImageView { return mAdContainer.findViewById<ImageView>(R.id.iv_ad_icon)!!;  }
 
     override fun getTitleTV(): TextView? = null
 
-    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById(R.id.iv_ad_video); }
+    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById<FrameLayout>(R.id.iv_ad_video)!!; }
 
-    override fun getDescTV(): TextView = mAdContainer.findViewById(R.id.tv_ad_desc)
+    override fun getDescTV(): TextView = mAdContainer.findViewById<TextView>(R.id.tv_ad_desc)!!
 
-    override fun getBannerIV(): ImageView { return mAdContainer.findViewById(R.id.iv_ad_image); }
+    override fun getBannerIV(): ImageView { return mAdContainer.findViewById<ImageView>(R.id.iv_ad_image)!!; }
 
     /**
      * The whole inflated container also serves as the banner container.
      */
     override fun getBannerContainer(): ViewGroup  = mAdContainer
 
-    override fun getCloseBtn(): View = mAdContainer.findViewById(R.id.view_ad_close)
+    override fun getCloseBtn(): View = mAdContainer.findViewById<View>(R.id.view_ad_close)!!
 
-    override fun getSourceTV(): TextView = mAdContainer.findViewById(R.id.tv_ad_source)
+    override fun getSourceTV(): TextView = mAdContainer.findViewById<TextView>(R.id.tv_ad_source)!!
 
     override fun getBtnTv(): TextView? = null
 
-    override fun getCreativeButton(): Button = mAdContainer.findViewById(R.id.btn_ad_creative)
+    override fun getCreativeButton(): Button = mAdContainer.findViewById<Button>(R.id.btn_ad_creative)!!
 
-    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById(R.id.tt_ad_logo)
+    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById<RelativeLayout>(R.id.tt_ad_logo)!!
 
     override fun getDislikeIV(): ImageView? =null
 }

@@ -23,18 +23,18 @@ class CustomStyleView2(context: Activity,rootView:ViewGroup) : BaseFeedRender(co
 
     override fun getTitleTV(): TextView? = null
 
-    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById(R.id.iv_ad_video); }
+    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById<FrameLayout>(R.id.iv_ad_video)!!; }
 
     /**
      * The return type is non-null, so tv_ad_desc must exist in this layout or this call throws.
      */
-    override fun getDescTV(): TextView = mAdContainer.findViewById(R.id.tv_ad_desc)
+    override fun getDescTV(): TextView = mAdContainer.findViewById<TextView>(R.id.tv_ad_desc)!!
 
-    override fun getBannerIV(): ImageView { return mAdContainer.findViewById(R.id.iv_ad_image); }
+    override fun getBannerIV(): ImageView { return mAdContainer.findViewById<ImageView>(R.id.iv_ad_image)!!; }
 
     override fun getBannerContainer(): ViewGroup  = mAdContainer
 
-    override fun getCloseBtn(): View = mAdContainer.findViewById(R.id.view_ad_close)
+    override fun getCloseBtn(): View = mAdContainer.findViewById<View>(R.id.view_ad_close)!!
 
     override fun getSourceTV(): TextView? = null
 
@@ -44,7 +44,7 @@ class CustomStyleView2(context: Activity,rootView:ViewGroup) : BaseFeedRender(co
 
     override fun getCreativeButton(): Button? = mAdContainer.findViewById(R.id.btn_ad_creative)
 
-    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById(R.id.tt_ad_logo)
+    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById<RelativeLayout>(R.id.tt_ad_logo)!!
 
     override fun getDislikeIV(): ImageView? = null
 

@@ -27,15 +27,15 @@ class CustomStyleViewResultPage(context: Activity, rootView:ViewGroup) : BaseFee
      * Declared non-null, so iv_ad_video must be present in this layout. It is typed as a
      * FrameLayout.
      */
-    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById(R.id.iv_ad_video); }
+    override fun getMediaView(): FrameLayout { return mAdContainer.findViewById<FrameLayout>(R.id.iv_ad_video)!!; }
 
-    override fun getDescTV(): TextView = mAdContainer.findViewById(R.id.tv_ad_desc)
+    override fun getDescTV(): TextView = mAdContainer.findViewById<TextView>(R.id.tv_ad_desc)!!
 
-    override fun getBannerIV(): ImageView { return mAdContainer.findViewById(R.id.iv_ad_image); }
+    override fun getBannerIV(): ImageView { return mAdContainer.findViewById<ImageView>(R.id.iv_ad_image)!!; }
 
     override fun getBannerContainer(): ViewGroup  = mAdContainer
 
-    override fun getCloseBtn(): View = mAdContainer.findViewById(R.id.view_ad_close)
+    override fun getCloseBtn(): View = mAdContainer.findViewById<View>(R.id.view_ad_close)!!
 
     /**
      * The return type is nullable, so a missing tv_ad_source gives null instead of throwing.
@@ -48,7 +48,7 @@ class CustomStyleViewResultPage(context: Activity, rootView:ViewGroup) : BaseFee
 
     override fun getCreativeButton(): Button? = mAdContainer.findViewById(R.id.btn_ad_creative)
 
-    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById(R.id.tt_ad_logo)
+    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById<RelativeLayout>(R.id.tt_ad_logo)!!
 
     override fun getDislikeIV(): ImageView? = null
 

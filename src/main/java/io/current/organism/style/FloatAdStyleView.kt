@@ -24,13 +24,13 @@ class FloatAdStyleView(context: Activity, rootView: ViewGroup) : BaseFeedRender(
     override fun getTitleTV(): TextView? = null
 
     override fun getMediaView(): FrameLayout {
-        return mAdContainer.findViewById(R.id.iv_ad_video);
+        return mAdContainer.findViewById<FrameLayout>(R.id.iv_ad_video)!!;
     }
 
-    override fun getDescTV(): TextView = mAdContainer.findViewById(R.id.tv_ad_desc)
+    override fun getDescTV(): TextView = mAdContainer.findViewById<TextView>(R.id.tv_ad_desc)!!
 
     override fun getBannerIV(): ImageView {
-        return mAdContainer.findViewById(R.id.iv_ad_image);
+        return mAdContainer.findViewById<ImageView>(R.id.iv_ad_image)!!;
     }
 
     override fun getBannerContainer(): ViewGroup = mAdContainer
@@ -39,7 +39,7 @@ class FloatAdStyleView(context: Activity, rootView: ViewGroup) : BaseFeedRender(
      * The return type is non-null, so view_ad_close must exist in the float layout or this call
      * throws.
      */
-    override fun getCloseBtn(): View = mAdContainer.findViewById(R.id.view_ad_close)
+    override fun getCloseBtn(): View = mAdContainer.findViewById<View>(R.id.view_ad_close)!!
 
     override fun getSourceTV(): TextView? = null
 
@@ -49,7 +49,7 @@ class FloatAdStyleView(context: Activity, rootView: ViewGroup) : BaseFeedRender(
     override fun getCreativeButton(): Button? = null
     override fun getBtnTv(): TextView? = null
 
-    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById(R.id.tt_ad_logo)
+    override fun getAdTagIV(): RelativeLayout = mAdContainer.findViewById<RelativeLayout>(R.id.tt_ad_logo)!!
 
     override fun getDislikeIV(): ImageView? = null
 }

@@ -18,7 +18,7 @@ object RackCallUtils {
             return false
         }
         // 类型6的每日上限只在该设备系列上生效
-        return !DeviceIds.isXiaomiFamily() || type != 6 ||
+        return !DeviceIds.isRomXiaomi || type != 6 ||
                 AdShowCountCenter.getInstance().getTodayADTypeShowCount(6) < 25
     }
 
@@ -33,7 +33,7 @@ object RackCallUtils {
             d = ad_ecpm.toDouble()
         } catch (e: Exception) {
         }
-        val keyWordHighEcpm = ConfigManager.getKeyWordHighEcpm()
+        val keyWordHighEcpm = ConfigManager.keyWordHighEcpm
         // The config must be a JSON object holding an "ad_dev_list" string array. Otherwise
         // JSONObject or getJSONArray throws.
         if (keyWordHighEcpm.isEmpty()) {

@@ -1,0 +1,50 @@
+package io.current.organism
+
+import io.current.organism.config.GromoreSdkBuilder
+import io.current.organism.model.AdInfo
+
+/**
+ * 广告sdk全局状态：初始化、审核模式、首个展示价格、广告点击标记
+ */
+object GromoreAdSdk {
+    @Volatile
+    private var hasInit = false
+    private var useToBid = false
+    private var auditMode = false
+    private var clickAd = false
+    private var firstEcpm: AdInfo? = null
+
+    var configBuilder: GromoreSdkBuilder = GromoreSdkBuilder.Builder().build()
+
+    @JvmStatic
+    fun isHasInit(): Boolean = hasInit
+
+    @JvmStatic
+    fun setHasInit(init: Boolean) {
+        hasInit = init
+    }
+
+    @JvmStatic
+    fun isUseToBid(): Boolean = useToBid
+
+    @JvmStatic
+    fun isAuditMode(): Boolean = auditMode
+
+    @JvmStatic
+    fun setAuditMode(audit: Boolean) {
+        auditMode = audit
+    }
+
+    @JvmStatic
+    fun isClick(): Boolean = clickAd
+
+    @JvmStatic
+    fun setClickAd(click: Boolean) {
+        clickAd = click
+    }
+
+    @JvmStatic
+    fun setFirstEcpm(adInfo: AdInfo?) {
+        firstEcpm = adInfo
+    }
+}

@@ -1,0 +1,48 @@
+package io.current.organism.listener;
+
+import io.current.organism.ErrorInfo;
+
+/**
+ * 广告事件回调的空实现，按需覆写
+ */
+public class SimpleAdListener implements IAdListener {
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdFailed(String message) {
+    }
+
+    @Override
+    public void onAdShowed() {
+    }
+
+    @Override
+    public void onAdShowFailed(ErrorInfo errorInfo) {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onVideoFinish() {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+    }
+
+    @Override
+    public void onRewardFinish() {
+    }
+}

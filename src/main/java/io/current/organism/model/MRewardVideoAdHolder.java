@@ -1,0 +1,410 @@
+package io.current.organism.model;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import io.current.organism.ErrorInfo;
+import io.current.organism.GromoreAdSdk;
+import io.current.organism.config.AdShowCountCenter;
+import io.current.organism.consts.AdPosTypeName;
+import io.current.organism.consts.AdTypeName;
+import io.current.organism.consts.ThirdAdTypeName;
+import io.current.organism.listener.IAdListener;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.utils.TTUtils;
+import io.current.organism.utils.ThreadUtils;
+
+import nu.vellania.catalyst.base.track.ThinkTrackUtils;
+
+import garranor.osrket.scription.StaticsUtils;
+
+//激励视频广告
+public class MRewardVideoAdHolder extends BaseAdLoader {
+
+    private AdInfo mAdInfo;
+    private PreAdInfo mPreAdInfo;
+    private TTRewardVideoAd mRewardVideoAd;
+    private String mPlacementId;
+    private AdHolderParams mAdHolderParams;
+
+    /**
+     * 设置激励视频广告的交互监听，广告就绪时在主线程展示
+     *
+     * @param activity 展示广告的页面
+     */
+    public void showAd(Activity activity) {
+        // Requires a load whose cached callback has stored the ad; before that, or after destroy,
+        // only onAdShowFailed fires.
+        if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+            mRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                @Override
+                public void onAdShow() {
+                    MediationAdEcpmInfo showEcpm = null;
+                    if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+                        showEcpm =
+                                mRewardVideoAd
+                                        .getMediationManager().getShowEcpm();
+                        String s = mPlacementId + "，onRewardVideoShow 回调广告展示成功";
+                        // Counts are raised before trackAdShow reads them, so the today and total
+                        // figures it sends already include this show. For example, a third show
+                        // today reports 3.
+                        AdShowCountCenter.getInstance().addADTypeShowCount(mAdHolderParams.getAdType());
+                        AdShowCountCenter.getInstance().addADPositionShowCount(mPlacementId);
+                        if (showEcpm != null) {
+                            String reportInfo =
+                                    "***实时填充的广告信息***"
+                                            + "     adUnitId:"
+                                            + mPlacementId
+                                            + "   adRealPos:"
+                                            + AdPosTypeName.getInstance().getRealAdPos(mPlacementId)
+                                            + "   adNetworkPlatformId: "
+                                            + showEcpm.getSlotId()
+                                            + "   adNetworkRitId："
+                                            + showEcpm.getRequestId()
+                                            + "   流量分组ID："
+                                            + showEcpm.getSegmentId()
+                                            + "   preEcpm: "
+                                            + showEcpm.getEcpm();
+                            // A fresh AdInfo is built on every show that has eCPM data, replacing
+                            // the previous one. Without eCPM data the earlier AdInfo stays.
+                            mAdInfo = new AdInfo();
+                            mAdInfo.setAdUnitId(mPlacementId);
+                            mAdInfo.setAdPlatform(showEcpm.getSdkName());//各广告平台名称
+                            mAdInfo.setAdNetworkPlatformId( showEcpm.getSlotId() + "");
+                            mAdInfo.setAdNetworkRitId(showEcpm.getSlotId());
+                            mAdInfo.setPreEcpm(showEcpm.getEcpm());
+                            // Hands the just-shown price to the SDK-wide holder, so it reflects
+                            // the most recent show, not the load.
+                            GromoreAdSdk.setFirstEcpm(mAdInfo);
+                            getAdvertisersInformation(adPosId, mAdHolderParams, mAdInfo, getAd());
+                            StaticsUtils.commonTrackAdEvent(showEcpm.getEcpm(), 5,
+                                    ThirdAdTypeName.getType(showEcpm.getSdkName()), mPlacementId, 4);
+                            ThinkTrackUtils.trackAdShow(
+                                    AdTypeName.getValue(mAdHolderParams.getAdType()),
+                                    mPlacementId,
+                                    showEcpm.getEcpm(),
+                                    AdPosTypeName.getInstance().getAdPosName(mPlacementId),
+                                    AdPosTypeName.getInstance().getRealAdPos(mPlacementId),
+                                    showEcpm.getSlotId(),
+                                    showEcpm.getSdkName(),
+                                    showEcpm.getSdkName(),
+                                    showEcpm.getSegmentId(),
+                                    AdShowCountCenter.getInstance()
+                                            .getTodayADTypeShowCount(mAdHolderParams.getAdType()),
+                                    AdShowCountCenter.getInstance()
+                                            .getTotalADTypeShowCount(mAdHolderParams.getAdType()),
+                                    AdShowCountCenter.getInstance()
+                                            .getTodayADPosIdShowCount(mPlacementId),
+                                    AdShowCountCenter.getInstance()
+                                            .getTotalADPosShowCount(mPlacementId),
+                                    mAdHolderParams.getEntrance());
+                        }
+
+                    }
+                    // The listener is told of the show even when eCPM data is missing and nothing
+                    // was tracked.
+                    if (mIAdListener != null) {
+                        mIAdListener.onAdShowed();
+                    }
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    MediationAdEcpmInfo showEcpm = null;
+                    if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+                        showEcpm =
+                                mRewardVideoAd
+                                        .getMediationManager().getShowEcpm();
+                        String s = mPlacementId + "，onRewardVideoClick 广告被点击";
+                        if (showEcpm != null) {
+                            ThinkTrackUtils.trackAdClick(
+                                    AdTypeName.getValue(mAdHolderParams.getAdType()),
+                                    mPlacementId,
+                                    showEcpm.getEcpm(),
+                                    AdPosTypeName.getInstance().getAdPosName(mPlacementId),
+                                    AdPosTypeName.getInstance().getRealAdPos(mPlacementId),
+                                    showEcpm.getSlotId(),
+                                    showEcpm.getSdkName(),
+                                    showEcpm.getSdkName(),
+                                    mAdHolderParams.getEntrance());
+                        }
+                    }
+                    // Click tracking needs eCPM data, but the listener is called either way.
+                    if (mIAdListener != null) {
+                        mIAdListener.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onAdClose() {
+                    MediationAdEcpmInfo showEcpm = null;
+                    if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+                        showEcpm =
+                                mRewardVideoAd
+                                        .getMediationManager().getShowEcpm();
+                        String s = mPlacementId + "，onRewardVideoClosed 广告关闭";
+                        if (showEcpm != null) {
+                            ThinkTrackUtils.trackAdClose(
+                                    AdTypeName.getValue(mAdHolderParams.getAdType()), mPlacementId,
+                                    showEcpm.getEcpm(),
+                                    AdPosTypeName.getInstance().getAdPosName(mPlacementId),
+                                    AdPosTypeName.getInstance().getRealAdPos(mPlacementId),
+                                    showEcpm.getSlotId(), showEcpm.getSdkName(),
+                                    showEcpm.getSdkName());
+                        }
+                    }
+                    // Close is passed on whether or not tracking ran.
+                    if (mIAdListener != null) {
+                        mIAdListener.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onVideoComplete() {
+                    String s = mPlacementId + "，onVideoComplete 广告播放完成";
+                    if (mIAdListener != null) {
+                        mIAdListener.onVideoFinish();
+                    }
+                }
+
+                @Override
+                public void onRewardArrived(boolean isRewardValid, int rewardType) {
+                    String s = mPlacementId + "，onRewardArrived 奖励发放：" + isRewardValid;
+                    if (isRewardValid && mIAdListener != null) {
+                        mIAdListener.onRewardFinish();
+                    }
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    String s = mPlacementId + "，onSkippedVideo 广告跳过";
+                    if (mIAdListener != null) {
+                        mIAdListener.onSkippedVideo();
+                    }
+                }
+            });
+            // The listener is attached before the readiness check, so a not-ready ad keeps it for
+            // a later call. This path reports failure and returns without posting anything to the
+            // UI thread.
+            if (!isGroMoreRewardAdReady()) {
+                if (mIAdListener != null) {
+                    mIAdListener.onAdShowFailed(new ErrorInfo(-1, "广告返回isReady为false"));
+                }
+                return;
+            }
+            String message = mPlacementId + "，首次调用广告showAd,此时广告是否isReady=" + isGroMoreRewardAdReady();
+            // Showing runs on the UI thread. showAdOnUiThread checks the activity and readiness
+            // again there, and if either fails by then nothing is shown and no listener callback
+            // fires.
+            ThreadUtils.runInUIThread(() -> showAdOnUiThread(activity));
+        } else {
+            String s = mPlacementId + "，首次调用广告showAd  展示失败，mRewardVideoAd为null 了";
+            if (mIAdListener != null) {
+                mIAdListener.onAdShowFailed(
+                        new ErrorInfo(-1, "展示失败，mRewardVideoAd为null"));
+            }
+        }
+    }
+
+    /**
+     * 加载激励视频广告
+     */
+
+    private void loadRewardVideoAd(
+            Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        mAdHolderParams = adHolderParams;
+        adPosId = innerAdPos;
+        // A new native loader is made per load, tied to the given activity.
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        mPlacementId = innerAdPos;
+        // Only the first listener is kept for show callbacks, and later loads do not replace it.
+        // The load callbacks below use the iAdListener passed to this call.
+        if (mIAdListener == null) {
+            mIAdListener = iAdListener;
+        }
+
+        // 创建激励视频广告位参数
+        AdSlot adSlot = getAdSlotRewardVideo(AdPosTypeName.getInstance().getRealAdPos(mPlacementId));
+
+        // 加载激励视频广告
+        mTTAdNative.loadRewardVideoAd(
+                adSlot,
+                new TTAdNative.RewardVideoAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        String s1 =
+                                innerAdPos
+                                        + "，激励视频广告加载失败，错误码："
+                                        + code
+                                        + "，错误原因："
+                                        + message;
+                        // mRewardVideoAd is assigned only on a successful cache, so a failure
+                        // with no earlier ad held sends no response event. With an earlier ad
+                        // still held, that ad's SDK name is reported.
+                        if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+
+                            ThinkTrackUtils.trackAdResponse(
+                                    AdTypeName.getValue(adHolderParams.getAdType()),
+                                    innerAdPos,
+                                    AdPosTypeName.getInstance().getAdPosName(innerAdPos),
+                                    AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
+                                    "",
+                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSdkName(),
+                                    false,
+                                    code,
+                                    message);
+                        }
+                        if (iAdListener != null) {
+                            iAdListener.onAdFailed(message); // 加载失败
+                        }
+
+                    }
+
+                    @Override
+                    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                        String s = innerAdPos + "，onRewardVideoAdLoad 激励视频广告加载成功";
+                    }
+
+                    @Override
+                    public void onRewardVideoCached(TTRewardVideoAd ad) {
+                        String s = innerAdPos + "，onRewardVideoCached 广告缓存成功";
+                        // The ad is held only from this cached callback; onFullScreenVideoAdLoad
+                        // ignores its ad. Until this runs, isGroMoreRewardAdReady returns false
+                        // and showAd reports failure.
+                        mRewardVideoAd = ad;
+                        String s1 = innerAdPos + "，广告缓存成功 onRewardVideoCached";
+                        if (mRewardVideoAd != null
+                                && mRewardVideoAd.getMediationManager() != null) {
+
+                            // The pre-show price is captured at cache time and kept for
+                            // getPreAdInfo. It stays null if no ad has been cached.
+                            mPreAdInfo =
+                                    TTUtils.printShowInfo(mRewardVideoAd.getMediationManager());
+                            if (mPreAdInfo != null && mPreAdInfo.getPreEcpm() != null) {
+                                String s2 =
+                                        innerAdPos
+                                                + "，广告缓存成功 展示前价格 mPreAdInfo = "
+                                                + mPreAdInfo.getPreEcpm();
+                            }
+                            ThinkTrackUtils.trackAdResponse(
+                                    AdTypeName.getValue(adHolderParams.getAdType()),
+                                    innerAdPos,
+                                    AdPosTypeName.getInstance().getAdPosName(innerAdPos),
+                                    AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
+                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSlotId(),
+                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSdkName(),
+                                    true,
+                                    0,
+                                    null);
+                        }
+                        if (iAdListener != null) {
+                            iAdListener.onAdLoaded();//广告加载完毕
+                            iAdListener.onRewardVideoCached();
+                        }
+                    }
+                });
+        // 上报广告请求
+        ThinkTrackUtils.trackAdRequest(
+                AdTypeName.getValue(adHolderParams.getAdType()),
+                innerAdPos,
+                AdPosTypeName.getInstance().getAdPosName(innerAdPos),
+                AdPosTypeName.getInstance().getRealAdPos(innerAdPos));
+    }
+
+    /**
+     * Builds the slot used by every load of this holder; broad must be the real ad position.
+     */
+    public static AdSlot getAdSlotRewardVideo(String broad) {
+        AdSlot adSlot =
+                new AdSlot.Builder()
+                        .setCodeId(broad)
+                        .setOrientation(1)
+                        .setUserID("user123")
+                        .build();
+        return adSlot;
+    }
+
+    @Override
+    public void loadAfterInit(
+            Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener listener) {
+        loadRewardVideoAd(activity, innerAdPos, adHolderParams, listener);
+    }
+
+    @Override
+    public void preLoadAd(
+            Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener listener) {
+
+    }
+
+    /**
+     * False when no ad is held or it has no mediation manager; otherwise the manager decides.
+     */
+    @Override
+    public Boolean isGroMoreRewardAdReady() {
+        if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+            return (mRewardVideoAd.getMediationManager().isReady());
+        }
+        return false;
+    }
+
+    @Override
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
+
+    @Nullable
+    @Override
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
+
+    @Nullable
+    @Override
+    public Object getAd() {
+        return mRewardVideoAd;
+    }
+
+    /**
+     * Null until the first show that carried eCPM data.
+     */
+    @Nullable
+    @Override
+    public AdInfo getAdInfo() {
+        if (mAdInfo != null) return mAdInfo;
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+        // Only releases and clears the ad when it has a mediation manager; otherwise the reference
+        // is kept. Once cleared, readiness is false until another load caches an ad.
+        if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
+            mRewardVideoAd.getMediationManager().destroy();
+            mRewardVideoAd = null;
+        }
+    }
+
+    /**
+     * Runs on the UI thread. A destroyed or null activity, or an ad no longer ready, leaves this a
+     * no-op.
+     */
+    private void showAdOnUiThread(Activity activity) {
+        if (activity != null && !activity.isDestroyed()) {
+            String s = mPlacementId + "，首次调用广告showAd ,设置listener";
+            if (isGroMoreRewardAdReady()) {
+                String s1 =
+                        mPlacementId
+                                + "，开屏广告-启动广告已经加载成功，调用展示2 showAd ,isReady= "
+                                + isGroMoreRewardAdReady();
+                mRewardVideoAd.showRewardVideoAd(activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package io.current.organism.preload
+
+/**
+ * 预加载广告的错误
+ */
+enum class AdCustomError(val code: Int, val errorMsg: String) {
+    OK(0, "ok"),
+    ContextError(-1, "activity is null"),
+    PreloadShowTimesError(-2, "cached ad expired"),
+    PreloadTimesError(-3, "preload timed out"),
+    PreloadAdStatusError(-4, "preload state error"),
+    ShowCountLimitError(-5, "daily show limit reached")
+}

@@ -1,0 +1,113 @@
+package io.current.organism.preload.proxy;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+import io.current.organism.preload.rewardvideo.IAdRewardVideoListener;
+
+/**
+ * 激励视频回调代理：转给当前设置的监听
+ */
+public class RewardAdVideoListenerProxy implements IAdRewardVideoListener {
+    private WeakReference<Activity> activity;
+    private IAdRewardVideoListener listener;
+
+    public RewardAdVideoListenerProxy(Activity activity, IAdRewardVideoListener listener) {
+        this.activity = new WeakReference<>(activity);
+        this.listener = listener;
+    }
+
+    public Activity getActivity() {
+        return activity.get();
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = new WeakReference<>(activity);
+    }
+
+    public IAdRewardVideoListener getListener() {
+        return listener;
+    }
+
+    public void setListener(IAdRewardVideoListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdStartLoad() {
+        if (listener != null) {
+            listener.onAdStartLoad();
+        }
+    }
+
+    @Override
+    public void onAdLoad() {
+        if (listener != null) {
+            listener.onAdLoad();
+        }
+    }
+
+    @Override
+    public void onVideoCached() {
+        if (listener != null) {
+            listener.onVideoCached();
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        if (listener != null) {
+            listener.onAdShow();
+        }
+    }
+
+    @Override
+    public void onAdVideoClick() {
+        if (listener != null) {
+            listener.onAdVideoClick();
+        }
+    }
+
+    @Override
+    public void onAdClose() {
+        if (listener != null) {
+            listener.onAdClose();
+        }
+    }
+
+    @Override
+    public void onVideoComplete() {
+        if (listener != null) {
+            listener.onVideoComplete();
+        }
+    }
+
+    @Override
+    public void onAdError(int code, String errorMsg) {
+        if (listener != null) {
+            listener.onAdError(code, errorMsg);
+        }
+    }
+
+    @Override
+    public void onAdStatus(int code, Object any) {
+        if (listener != null) {
+            listener.onAdStatus(code, any);
+        }
+    }
+
+    @Override
+    public void onRewardVerify(boolean result) {
+        if (listener != null) {
+            listener.onRewardVerify(result);
+        }
+    }
+
+    @Override
+    public void onAdSkipped() {
+        if (listener != null) {
+            listener.onAdSkipped();
+        }
+    }
+}

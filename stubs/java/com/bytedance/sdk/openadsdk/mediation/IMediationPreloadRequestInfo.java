@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/GroMore ad SDK (called members only): loads a placeholder ad and reports its events.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public interface IMediationPreloadRequestInfo {
+}

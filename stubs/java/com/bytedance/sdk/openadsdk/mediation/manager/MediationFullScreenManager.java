@@ -1,0 +1,12 @@
+// Stand-in for the Pangle/GroMore ad SDK (called members only): loads a placeholder ad and reports its events.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(String slotId) {
+        super(slotId);
+    }
+
+    public String getAdLoadInfo() {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Pangle/GroMore ad SDK (called members only): loads a placeholder ad and reports its events.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationRewardManager extends MediationBaseManager {
+    public MediationRewardManager(String slotId) {
+        super(slotId);
+    }
+
+}

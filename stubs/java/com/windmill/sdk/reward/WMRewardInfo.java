@@ -1,0 +1,14 @@
+// Stand-in for the ToBid/WindMill ad SDK (called members only): loads a placeholder ad and reports its events.
+package com.windmill.sdk.reward;
+
+public class WMRewardInfo {
+    private final boolean reward;
+
+    public WMRewardInfo(boolean reward) {
+        this.reward = reward;
+    }
+
+    public boolean isReward() {
+        return reward;
+    }
+}
