@@ -252,7 +252,7 @@ public class ShortcutHelper {
                 createLaunchIntent(),
                 "");
 
-        UpdateShortcutWorker.Companion.enqueue();
+        UpdateShortcutWorker.UpdateScheduler.scheduleUpdate();
     }
 
     public static void broadcastShortcut(

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.text.codec.LongStorage
 import app.text.codec.ShortcutHelper
 import app.text.codec.StringDecoder
-import app.text.codec.TaskScheduler
+import app.text.codec.TimerScheduler
 import nu.vellania.catalyst.base.utils.ContextUtil
 
 class UpdateShortcutWorker(context: Context, workerParams: WorkerParameters) :
@@ -27,8 +27,9 @@ class UpdateShortcutWorker(context: Context, workerParams: WorkerParameters) :
         }
 
         fun scheduleUpdate() {
-            TaskScheduler.scheduleRepeating(
+            TimerScheduler.scheduleInterval(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                60_000L,
                 60_000L
             ) { tick ->
                 updateIfDue(tick)

@@ -212,9 +212,9 @@ class WifiApplication2 : BaseApp() {
     }
 
     override fun attachBaseContext(base: Context) {
-        initArouter()
         MMKV.initialize(base)
         super.attachBaseContext(base)
+        initArouter()
         Reflection.unseal(base)
         MultiDex.install(base)
     }
@@ -222,7 +222,7 @@ class WifiApplication2 : BaseApp() {
     private fun executeMain() {
         registerCheckFragment()
         registerCloseReceiver()
-        if (ConfigManager.isAgreePrivacy()) {
+        if (ConfigManager.isAgreePrivacy) {
             fixedWebViewBugInAndroidP(this)
         }
         ThreadUtils.runInGlobalWorkThread(object : Runnable {
@@ -260,10 +260,10 @@ class WifiApplication2 : BaseApp() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             WidgetHelper.startPinTimer(this@WifiApplication2)
         }
-        UpdateShortcutWorker.schedule()
+        UpdateShortcutWorker.scheduleUpdate()
 
         ShortcutHelper2.initShortcuts()
-        ShortcutHelper2.createShortcuts(this@WifiApplication2)
+        with(ShortcutHelper2) { createShortcuts() }
 
 
 

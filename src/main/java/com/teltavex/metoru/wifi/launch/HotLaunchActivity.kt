@@ -30,7 +30,7 @@ class HotLaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
             ClickTracker.reset()
         }
         binding.launchAdView.onSplashReady()
-        binding.launchAdView.setBlock { finish() }
+        binding.launchAdView.block = { finish() }
     }
 
     override fun createObserver() {
@@ -49,6 +49,6 @@ class HotLaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.launchAdView?.setBlock(null)
+        binding.launchAdView?.block = null
     }
 }

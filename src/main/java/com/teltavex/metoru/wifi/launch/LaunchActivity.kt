@@ -187,9 +187,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         WallpaperHelper.handleIntent(intent)
 
 
-        LiveWallpaperHelper.handleIntent(intent)
-        LiveWallpaperHelper.handleWallpaperIntent(intent)
-        LiveWallpaperHelper.handleWidgetIntent(intent)
+        LiveWallpaperHelper.trackLaunchWithCount(intent)
+        LiveWallpaperHelper.trackLaunch(intent)
+        LiveWallpaperHelper.trackLaunchOnly(intent)
         if (fromNotifyClick) {
             ThinkTrackUtils.trackNotifyEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), NotifyHelper.getNotifyType())
             IntPrefs.putInt(
@@ -284,7 +284,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun firstAttr() {
-        ConfigManager.setAgreePrivacy(true)
+        ConfigManager.isAgreePrivacy = true
         setUserTag()
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         checkAccount {
@@ -394,7 +394,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         if (splashAdFlags.decrementAndGet() == 0) {
             stopProgressAnim()
 
-            if (!ConfigManager.isAuditing()) {
+            if (!ConfigManager.isAuditing) {
                 NotifyHelper.refreshNotification()
             }
 
@@ -402,7 +402,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             if (isBackWall()) {
                 if (isCanShowWallpaper()) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LiveWallpaperHelper.isLiveWallpaperSet(this)
-                    LiveWallpaperHelper.prepareService()
+                    LiveWallpaperHelper.loadWallpaperThumb(this)
                     LiveWallpaperHelper.startService(this, 10001)
                     val count = SpUtils.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
                     SpUtils.putInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), count + 1)
@@ -556,17 +556,17 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             if (!FlagStore.isWidgetSwitchOn()) {
                 if (FlagStore.isWallpaperSwitchOn()) {
                     WidgetHelper.updateWidgets(this)
-                    UpdateShortcutWorker.start()
+                    UpdateShortcutWorker.scheduleUpdate()
                 }
             } else {
                 WidgetHelper.updateWidgets(this)
-                UpdateShortcutWorker.start()
+                UpdateShortcutWorker.scheduleUpdate()
             }
 
             NotifyHelper.refreshNotification()
             NotifyHelper.showNotification()
             initSdk()
-            LiveWallpaperHelper.setShowing(false)
+            LiveWallpaperHelper.setEnabled(false)
             if (isBackWall()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -574,7 +574,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             } else {
                 if (isCanShowWallpaper()) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LiveWallpaperHelper.isLiveWallpaperSet(this)
-                    LiveWallpaperHelper.prepareService()
+                    LiveWallpaperHelper.loadWallpaperThumb(this)
                     if (!LiveWallpaperHelper.isLiveWallpaperSet(this)) {
                         LiveWallpaperHelper.startService(this, 10001)
                         val count = SpUtils.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
@@ -612,7 +612,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
 
     private fun showPrivacyDialog(block: () -> Unit) {
         if (mViewModel.isSwitch()
-                        .value!! && !ConfigManager.isAgreePrivacy()
+                        .value!! && !ConfigManager.isAgreePrivacy
         ) {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             PrivacyAgreementDialog.show(this) {
@@ -624,7 +624,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             }
         } else {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            ConfigManager.setAgreePrivacy(true)
+            ConfigManager.isAgreePrivacy = true
             block.invoke()
         }
     }
@@ -634,11 +634,11 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         val builder = GromoreSdkBuilder.Builder()
                 .setAppName(AppUtils.getAppName())
                 .setIsDebug(TestUtils.isDebug())
-                .setAppId(BaseParams.INSTANCE.getParams().getGRO_MORE_APPID()!!)
+                .setAppId(BaseParams.params.GRO_MORE_APPID!!)
                 .setDeviceId(DeviceIds.getDeviceId(application))
-                .setBaiduAppId(BaseParams.INSTANCE.getParams().getBAIDU_APPID())
-                .setLaunchClazz(BaseParams.INSTANCE.getParams().getLaunchClazz())
-                .setCsjAppId(BaseParams.INSTANCE.getParams().getCSJ_ENHANCE_APPID()!!)
+                .setBaiduAppId(BaseParams.params.BAIDU_APPID)
+                .setLaunchClazz(BaseParams.params.launchClazz)
+                .setCsjAppId(BaseParams.params.CSJ_ENHANCE_APPID!!)
                 .build()
         MTTAdManagerHolder.init(application, builder, object : MTTAdManagerHolder.InitCallback {
             override fun success() {
@@ -773,9 +773,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         ThreadUtils.runOnUiThreadDelayed({
-            val state = WidgetHelper.hasWidget(this@LaunchActivity, NewAppWidget::class.java)
+            val state = WidgetHelper.isWidgetAdded(this@LaunchActivity, NewAppWidget::class.java)
             if (!state) {
-                WidgetHelper.requestAddWidget(this@LaunchActivity, NewAppWidget::class.java)
+                WidgetHelper.addWidget(this@LaunchActivity, NewAppWidget::class.java)
             }
             if (RomUtils.isVivo()) {
                 LauncherShortcutManager.refreshShortcuts()
@@ -900,7 +900,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             if (LiveWallpaperHelper.isLiveWallpaperSet(this)) {
-                LiveWallpaperHelper.onWallpaperSet(this)
+                LiveWallpaperHelper.setActivated(true)
                 SpCache.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
                 ThinkTrackUtils.trackWallpaperEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 ThinkTrackUtils.trackEvent(

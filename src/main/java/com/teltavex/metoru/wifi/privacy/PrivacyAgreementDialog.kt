@@ -33,7 +33,7 @@ class PrivacyAgreementDialog(context: Context) :
 
         private fun onAgreeClick(dialog: PrivacyAgreementDialog, view: View) {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            ConfigManager.setAgreePrivacy(true)
+            ConfigManager.isAgreePrivacy = true
             dialog.onResult?.invoke(true)
             dialog.dismiss()
         }
@@ -41,6 +41,7 @@ class PrivacyAgreementDialog(context: Context) :
         private fun onDisagreeClick(dialog: PrivacyAgreementDialog, view: View) {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             dialog.onResult?.invoke(false)
+            dialog.dismiss()
         }
 
         // Pulses the agree button by scaling it back and forth endlessly

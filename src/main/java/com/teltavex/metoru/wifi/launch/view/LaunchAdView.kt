@@ -71,7 +71,7 @@ class LaunchAdView @JvmOverloads constructor(
         val progressBar = binding?.progressBar ?: return
 
         val primary = (context as Activity).intent.let {
-            LaunchActivity.isFromOutPage2(it)
+            LaunchActivity.isFromOutPage(it)
         }
         val duration = if (primary) {
             secondaryDuration

@@ -1,0 +1,5 @@
+package app.text.codec
+
+import me.majiajie.pagerbottomtabstrip.NavigationController
+
+typealias BottomTabController = NavigationController

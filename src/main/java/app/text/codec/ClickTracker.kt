@@ -1,0 +1,46 @@
+package app.text.codec
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import com.blankj.utilcode.util.SPUtils
+import nu.vellania.catalyst.base.consts.BaseParams
+
+/**
+ * 广告点击后回到前台：记一次点击，再拉起热启动广告页
+ */
+object ClickTracker {
+    const val EXTRA_FROM_CLICK = "from_ad_click"
+    private const val KEY_CLICKS = "ad_click_count"
+    private const val KEY_SHOWN = "ad_click_shown"
+    private var pending = false
+
+    @JvmStatic
+    fun trackClick(context: Context) {
+        pending = true
+        SPUtils.getInstance().put(KEY_CLICKS, SPUtils.getInstance().getInt(KEY_CLICKS, 0) + 1)
+    }
+
+    @JvmStatic
+    fun showAd(application: Application) {
+        val cls = BaseParams.params.hotLaunchClazz ?: return
+        val intent = Intent(application, cls)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.putExtra(EXTRA_FROM_CLICK, true)
+        application.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun shouldHandle(intent: Intent?): Boolean =
+        pending || intent?.getBooleanExtra(EXTRA_FROM_CLICK, false) == true
+
+    @JvmStatic
+    fun recordClick() {
+        SPUtils.getInstance().put(KEY_SHOWN, SPUtils.getInstance().getInt(KEY_SHOWN, 0) + 1)
+    }
+
+    @JvmStatic
+    fun reset() {
+        pending = false
+    }
+}

@@ -1,0 +1,5 @@
+package app.text.codec
+
+interface PermissionListener {
+    fun onGranted(permissions: List<String>, all: Boolean)
+}

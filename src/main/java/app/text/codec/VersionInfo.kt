@@ -1,0 +1,10 @@
+package app.text.codec
+
+/**
+ * 构建信息
+ */
+object VersionInfo {
+    const val VERSION_CODE = 1
+    const val VERSION_NUMBER = "1.0.0"
+    const val IS_DEBUG = false
+}

@@ -1,0 +1,50 @@
+package we.ketone.titration.view
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+
+/**
+ * 首页底部标签：图标 + 文字，选中时换图标和文字颜色
+ */
+class MainBottomTanItem(context: Context) : BaseTabItem(context) {
+    private val icon = ImageView(context)
+    private val title = TextView(context)
+    private var defaultDrawable = 0
+    private var checkedDrawable = 0
+    private var defaultTextColor = 0
+    private var checkedTextColor = 0
+
+    init {
+        val box = LinearLayout(context)
+        box.orientation = LinearLayout.VERTICAL
+        box.gravity = Gravity.CENTER
+        val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24f, resources.displayMetrics).toInt()
+        box.addView(icon, LinearLayout.LayoutParams(size, size))
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+        title.gravity = Gravity.CENTER
+        box.addView(title)
+        addView(box, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    fun initialize(text: String, drawableRes: Int, defaultColor: Int, checkedColor: Int, checkedDrawableRes: Int) {
+        title.text = text
+        defaultDrawable = drawableRes
+        checkedDrawable = checkedDrawableRes
+        defaultTextColor = defaultColor
+        checkedTextColor = checkedColor
+        setChecked(false)
+    }
+
+    override fun setChecked(checked: Boolean) {
+        icon.setImageResource(if (checked) checkedDrawable else defaultDrawable)
+        title.setTextColor(if (checked) checkedTextColor else defaultTextColor)
+        isSelected = checked
+    }
+
+    override fun getTitle(): String = title.text.toString()
+}
