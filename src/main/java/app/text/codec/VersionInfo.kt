@@ -5,6 +5,6 @@ package app.text.codec
  */
 object VersionInfo {
     const val VERSION_CODE = 1
-    const val VERSION_NUMBER = "1.0.0"
+    const val VERSION_NUMBER = 1
     const val IS_DEBUG = false
 }

@@ -22,7 +22,7 @@ class PushViewModel : BaseViewModel() {
                 val params = LinkedHashMap<String, Any>()
                 params[StringDecoder.decode("¼¡§Ü", "ÕÞÅÚ")] = ProductUtils.getProductId().toString()
                 params[StringDecoder.decode("ÂÈ§Ò", "ÔäÈï")] = regId
-                apiService.vivoPushByRegId(NetworkApi.instance.toRequestBody(params))
+                apiService.vivoPushByRegId(NetworkApi.INSTANCE.toRequestBody(params))
             },
             { data ->
                 var str: String? = data.body()?.string()

@@ -19,13 +19,13 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
         fragments = MainTabHelper.getFragments()
-        val pager = findViewById<ViewPager>(R.id.homePager)
+        val pager = findViewById<ViewPager>(R.id.homePager)!!
         pager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
         pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = fragments[position]
 
             override fun getCount(): Int = fragments.size
         }
-        MainTabHelper.bindTabs(findViewById<PageNavigationView>(R.id.homeTabs)).setupWithViewPager(pager)
+        MainTabHelper.bindTabs(findViewById<PageNavigationView>(R.id.homeTabs)!!).setupWithViewPager(pager)
     }
 }

@@ -22,6 +22,7 @@ import app.text.codec.AppInstallInfo
 import app.text.codec.AttributionHelper
 import app.text.codec.AuditConfig
 import app.text.codec.DeviceIds
+import app.text.codec.DeviceInfoCollector
 import app.text.codec.FlagStore
 import app.text.codec.HomeJumpTracker
 import app.text.codec.InsertAdManager
@@ -283,7 +284,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
     }
 
-    private fun firstAttr() {
+    fun firstAttr() {
         ConfigManager.isAgreePrivacy = true
         setUserTag()
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -438,7 +439,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         return ((currentTime - time!!.time) / (1000 * 60 * 60 * 24)).toInt() + 1
     }
 
-    private fun goMainPage(isSuccess: Boolean = false) {
+    fun goMainPage(isSuccess: Boolean = false) {
         jumpToHomePage(this)
     }
 
@@ -480,7 +481,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun isBackWall(): Boolean {
-        return (RomUtils.isXiaomi() || DeviceIds.isSpecialRom() || FlagStore.isBackWallSwitchOn())
+        return (RomUtils.isXiaomi() || DeviceIds.isRomVendor || FlagStore.isBackWallSwitchOn())
     }
 
     private fun isCanShowWallpaper(): Boolean {
@@ -514,7 +515,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
 
     private fun setUserTag() {
         binding.tvUser.visibility = View.VISIBLE
-        binding.tvUser.text = "" + DeviceIds.getDeviceId(this) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvUser.text = "" + DeviceInfoCollector.getDeviceId(this) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.tvUser.postDelayed({
             binding.tvUser.visibility = View.GONE
         }, 500)
@@ -529,7 +530,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         binding.ivDefaultPic.setBackgroundResource(R.mipmap.ic_default_pic)
     }
 
-    private fun checkAuditing() {
+    fun checkAuditing() {
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 if (AuditConfig.getInstance().isAuditMode())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -606,11 +607,11 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             SdkInitHelper.loadCityAndSdk()
 
             val app = application ?: return
-            RouterManger.getCommunityUtilsService()?.init(app, true)
+            RouterManger.communityUtilsService?.init(app, true)
         }
     }
 
-    private fun showPrivacyDialog(block: () -> Unit) {
+    fun showPrivacyDialog(block: () -> Unit) {
         if (mViewModel.isSwitch()
                         .value!! && !ConfigManager.isAgreePrivacy
         ) {
@@ -635,7 +636,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 .setAppName(AppUtils.getAppName())
                 .setIsDebug(TestUtils.isDebug())
                 .setAppId(BaseParams.params.GRO_MORE_APPID!!)
-                .setDeviceId(DeviceIds.getDeviceId(application))
+                .setDeviceId(DeviceInfoCollector.getDeviceId(application))
                 .setBaiduAppId(BaseParams.params.BAIDU_APPID)
                 .setLaunchClazz(BaseParams.params.launchClazz)
                 .setCsjAppId(BaseParams.params.CSJ_ENHANCE_APPID!!)
