@@ -28,11 +28,11 @@ interface BusApi {
 
     //获取所有城市
     @GET("other/bus/citys")
-    suspend fun getCitys(): ApiResponse<List<BusCityBen>>
+    suspend fun getCityList(): ApiResponse<List<BusCityBen>>
 
     //获取公交路线站点列表
     @GET("other/bus/station")
-    suspend fun getStation(
+    suspend fun getBusStation(
         @Query("cityId") cityId: String?,
         @Query("staName") staName: String?,
         @Query("lineId") lineId: String?,
@@ -42,7 +42,7 @@ interface BusApi {
 
     //获取线路详情（negative 接口）
     @GET("data/detail/negative")
-    suspend fun getDetailNegative(
+    suspend fun busDetailNegative(
         @Query("cityId") cityId: String?,
         @Query("staName") staName: String?,
         @Query("lineId") lineId: String?,
@@ -52,7 +52,7 @@ interface BusApi {
 
     //获取公交线路详情
     @GET("other/bus/detail")
-    suspend fun getDetail(
+    suspend fun getBusDetail(
         @Query("cityId") cityId: String?,
         @Query("staName") staName: String?,
         @Query("lineId") lineId: String?,
@@ -62,14 +62,14 @@ interface BusApi {
 
     //获取公交线路时间
     @GET("other/bus/time")
-    suspend fun getTime(
+    suspend fun busTime(
         @Query("cityId") cityId: String?,
         @Query("lineName") lineName: String?
     ): ApiResponse<List<String>>
 
     //获取所有公交线路列表
     @GET("other/bus/ways")
-    suspend fun getWays(@Query("cityId") cityId: String?): ApiResponse<BusHomeDataBen>
+    suspend fun getHomeList(@Query("cityId") cityId: String?): ApiResponse<BusHomeDataBen>
 
     //搜索线路
     @GET("other/bus/search/line")
@@ -80,7 +80,7 @@ interface BusApi {
 
     //搜索位置
     @GET("other/bus/location/search")
-    suspend fun searchLocation(
+    suspend fun searchPlan(
         @Query("keywords") keywords: String?,
         @Query("cityname") type: String
     ): ApiResponse<List<BusLocationSearchItem>>
@@ -94,7 +94,7 @@ interface BusApi {
 
     //规划线路
     @GET("other/bus/path/planning")
-    suspend fun planPath(
+    suspend fun getPathPlanning(
         @Query("stasta") stasta: String?,
         @Query("staimlgn") staimlgn: String?,
         @Query("endsta") endsta: String?,

@@ -55,7 +55,7 @@ class BusPlanRouteResultActivity : BaseVmActivity<BusActivityPlanRouteResultBind
             return
         }
         val request =
-            AdLoader.AdRequest(ActivityUtils.getTopActivity(), "2002")
+            AdLoader.Builder(ActivityUtils.getTopActivity(), "2002")
         request.setAdType(6)
         request.setListener(object : LoadCallback {
             override fun onClose() {
@@ -95,7 +95,7 @@ class BusPlanRouteResultActivity : BaseVmActivity<BusActivityPlanRouteResultBind
             )
             BusPlanRouteResultDetailsActivity.start(this)
         }
-        LoadingDialogHelper.show(this)
+        LoadingDialogHelper.showLoading(this)
         // A missing start or end point is sent as the text "null", because toString() on a null
         // value returns it.
         mViewModel.getPathPlanning(PlanHistoryRepo.getPlanStart()?.xyname.toString(),
@@ -104,7 +104,7 @@ class BusPlanRouteResultActivity : BaseVmActivity<BusActivityPlanRouteResultBind
             PlanHistoryRepo.getPlanEnd()?.imlgn.toString(),
             object : ApiCallback {
                 override fun onSuccess(obj: Any?) {
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                     // A null result leaves data unchanged, so reUI then shows whatever was shown
                     // before.
                     if (obj != null) {
@@ -116,7 +116,7 @@ class BusPlanRouteResultActivity : BaseVmActivity<BusActivityPlanRouteResultBind
 
                 // The error text is dropped; the screen keeps its current list or the empty view.
                 override fun onError(errInfo: String) {
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
             })
         // The history is saved as soon as the request is sent, whatever its outcome.

@@ -47,7 +47,7 @@ class BusPlanRouteResultDetailsActivity : BaseVmActivity<BusActivityPlanRouteRes
             return
         }
         val request =
-            AdLoader.AdRequest(ActivityUtils.getTopActivity(), "2002")
+            AdLoader.Builder(ActivityUtils.getTopActivity(), "2002")
         request.setAdType(6)
         request.setListener(object : LoadCallback {
             override fun onClose() {

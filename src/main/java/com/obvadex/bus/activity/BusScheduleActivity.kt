@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.text.codec.AdManager
-import app.text.codec.AdSdk
+import app.text.codec.AdManager2
+import app.text.codec.AdLoader
 import app.text.codec.ApiCallback
 import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
@@ -26,11 +26,11 @@ class BusScheduleActivity : BaseVmActivity<BusActivityScheduleBinding, BusHomeVi
     private fun loadGGInt(callback: LoadCallback? = null) {
         // VIP users skip the ad but still get onClose, so a caller carries on exactly as if the ad
         // had been dismissed.
-        if (AdManager.instance.isVip()) {
+        if (AdManager2.getInstance().isVip) {
             callback?.onClose()
             return
         }
-        val request = AdSdk.AdRequest(this, "2002")
+        val request = AdLoader.Builder(this, "2002")
         request.setAdType(6)
         request.setListener(object : LoadCallback {
             override fun onClose() {
@@ -41,23 +41,23 @@ class BusScheduleActivity : BaseVmActivity<BusActivityScheduleBinding, BusHomeVi
                 callback?.onSuccess()
             }
         })
-        request.build().load()
+        request.build().loadAd()
     }
 
     override fun initData() {
         //请求数据
-        LoadingDialogHelper.show(this)
+        LoadingDialogHelper.showLoading(this)
         mViewModel.busTime(object : ApiCallback {
             override fun onError(error: String) {
                 //请求失败
-                LoadingDialogHelper.dismiss()
+                LoadingDialogHelper.dismissLoading()
                 // On failure the list stays as it was and only the no-data view is shown.
                 binding.ivNoView.visibility = View.VISIBLE
             }
 
             override fun onSuccess(any: Any?) {
                 //请求成功
-                LoadingDialogHelper.dismiss()
+                LoadingDialogHelper.dismissLoading()
                 val list = any as List<String>
                 mAdapter.setNewData(list)
                 // An empty success result shows the same no-data view as a failed request.

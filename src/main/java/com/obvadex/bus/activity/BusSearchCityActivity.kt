@@ -6,8 +6,8 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.text.codec.AdManager
-import app.text.codec.AdSdk
+import app.text.codec.AdManager2
+import app.text.codec.AdLoader
 import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 import app.text.codec.SpUtils
@@ -55,12 +55,12 @@ class BusSearchCityActivity : BaseActivity() {
     }
 
     private fun loadGGInt(callback: LoadCallback? = null) {
-        if (AdManager.instance.isVip()) {
+        if (AdManager2.getInstance().isVip) {
             callback?.onClose()
             return
         }
         // The ad is attached to whichever activity is on top, not necessarily this one.
-        val request = AdSdk.AdRequest(ActivityUtils.getTopActivity(), "2002")
+        val request = AdLoader.Builder(ActivityUtils.getTopActivity(), "2002")
         request.setAdType(6)
         request.setListener(object : LoadCallback {
             override fun onClose() {
@@ -71,7 +71,7 @@ class BusSearchCityActivity : BaseActivity() {
                 callback?.onSuccess()
             }
         })
-        request.build().load()
+        request.build().loadAd()
     }
 
 
@@ -119,7 +119,7 @@ class BusSearchCityActivity : BaseActivity() {
         // Picking a hot city finishes this page just as picking a search result does.
         initCityRv(
             binding.hotCityRv,
-            BusCityManger.getHotCities(),
+            BusCityManger.hotCities,
             Runnable { finish() }
         )
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import app.text.codec.AdLoader
-import app.text.codec.AdManager
+import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
 import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
@@ -48,7 +48,7 @@ class BusSearchLineActivity : BaseVmActivity<BusActivityLineBinding, BusHomeView
     private fun loadAdContainer() {
         // The banner is skipped entirely when ads are disabled, and there is no callback to
         // notify.
-        if (AdManager.getConfig().isAdDisabled) {
+        if (AdManager2.getConfig().isAdDisabled) {
             return
         }
         val builder = AdLoader.Builder(this@BusSearchLineActivity, IAdConst.AD_POS_FEED_IN)
@@ -75,7 +75,7 @@ class BusSearchLineActivity : BaseVmActivity<BusActivityLineBinding, BusHomeView
     private fun loadGGInt(callback: LoadCallback? = null) {
         // When ads are disabled, the caller's onClose still fires, so code waiting on the ad
         // continues.
-        if (AdManager.getConfig().isAdDisabled) {
+        if (AdManager2.getConfig().isAdDisabled) {
             callback?.onClose()
             return
         }

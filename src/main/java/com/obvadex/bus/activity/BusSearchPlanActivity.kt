@@ -137,7 +137,7 @@ class BusSearchPlanActivity : BaseVmActivity<BusActivitySearchPlanBinding, BusHo
                 Toast.makeText(this,"不能输入为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            LoadingDialogHelper.show(this)
+            LoadingDialogHelper.showLoading(this)
             mViewModel.getSearchPlan(search,object :ApiCallback{
                 override fun onError(error: String) {
                     // The callback thread is not fixed here, so the toast is posted to the main
@@ -145,7 +145,7 @@ class BusSearchPlanActivity : BaseVmActivity<BusActivitySearchPlanBinding, BusHo
                     GlobalScope.launch(Dispatchers.Main) {
                         Toast.makeText(this@BusSearchPlanActivity,error,Toast.LENGTH_SHORT).show()
                     }
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
 
                 override fun onSuccess(any: Any?) {
@@ -161,7 +161,7 @@ class BusSearchPlanActivity : BaseVmActivity<BusActivitySearchPlanBinding, BusHo
                         mAdapter.setNewData(dataList)
                         mAdapter.emptyView.visibility = if (dataList.size == 0) View.VISIBLE else View.GONE
                     }
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
             })
         }

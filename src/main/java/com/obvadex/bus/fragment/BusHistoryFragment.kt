@@ -22,14 +22,14 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.EventTracker2
 import app.text.codec.SpUtils
-import app.text.codec.AdLoadListener
+import app.text.codec.LoadCallback
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 @Route(path = "/bus/Tab2Fragment")
 class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel>() {
     val mAdapter: BusLineHistoryAdapter = BusLineHistoryAdapter()
 
-    class FeedAdListener : AdLoadListener {
+    class FeedAdListener : LoadCallback {
         override fun onClose() {
 
         }
@@ -47,7 +47,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
         if (AdManager2.getInstance().isAdDisabled()) {
             return
         }
-        val adRequest = AdLoader.AdRequest(activity, IAdConst.AD_POS_FEED_IN)
+        val adRequest = AdLoader.Builder(activity, IAdConst.AD_POS_FEED_IN)
         adRequest.setAdType(2)
         adRequest.setBannerContainer(binding.flAdContainer)
         adRequest.setListener(FeedAdListener())

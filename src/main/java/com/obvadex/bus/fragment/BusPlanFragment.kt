@@ -68,7 +68,7 @@ class BusPlanFragment : BaseVmFragment<BusActivityPlanRouteBinding, MyViewModel>
         }
 
         binding.butStaimlgn.setOnClickListener {
-            BusSearchPlanActivity.start(it.context, 1)
+            BusSearchPlanActivity.launch(it.context, 1)
         }
         binding.butSearch.setOnClickListener {
             val start = binding.butStasta.text.toString()
@@ -99,8 +99,8 @@ class BusPlanFragment : BaseVmFragment<BusActivityPlanRouteBinding, MyViewModel>
         binding.icTurn.setOnClickListener {
             // Both points are read before either write, so the second put cannot see the first
             // one's new value.
-            val start = PlanHistoryRepo.planStart
-            val end = PlanHistoryRepo.planEnd
+            val start = PlanHistoryRepo.getPlanStart()
+            val end = PlanHistoryRepo.getPlanEnd()
             SpUtils.put("plan_start", Gson().toJson(end))
             SpUtils.put("plan_end", Gson().toJson(start))
             reUI()
@@ -119,8 +119,8 @@ class BusPlanFragment : BaseVmFragment<BusActivityPlanRouteBinding, MyViewModel>
 
     fun reUI() {
         // A null start or end leaves that button's current text unchanged.
-        PlanHistoryRepo.planStart?.let { binding.butStasta.text = it.xyname }
-        PlanHistoryRepo.planEnd?.let { binding.butStaimlgn.text = it.xyname }
+        PlanHistoryRepo.getPlanStart()?.let { binding.butStasta.text = it.xyname }
+        PlanHistoryRepo.getPlanEnd()?.let { binding.butStaimlgn.text = it.xyname }
     }
 
     /**

@@ -50,12 +50,12 @@ class BusTab2Fragment : BaseVmFragment<BusFragmentTab2Binding, BusHomeViewModel>
                     // Written with fastjson but read back with Gson below, so BusWeatherData must
                     // serialize to the same field names under both.
                     CacheStore.putString("weatherData", JSON.toJSONString(data))
-                    getBinding().searchCityTv.text = data.city
-                    getBinding().temperatureTv.text = data.realtime.temperature + "℃"
-                    getBinding().humidityTv.text = data.realtime.humidity + "%"
-                    getBinding().tvAqi.text = data.realtime.aqi
-                    getBinding().tvDirect.text = data.realtime.direct
-                    getBinding().tvPower.text = data.realtime.power
+                    binding.searchCityTv.text = data.city
+                    binding.temperatureTv.text = data.realtime.temperature + "℃"
+                    binding.humidityTv.text = data.realtime.humidity + "%"
+                    binding.tvAqi.text = data.realtime.aqi
+                    binding.tvDirect.text = data.realtime.direct
+                    binding.tvPower.text = data.realtime.power
                     // The city and time are stored only on success, so a failed request leaves
                     // them unchanged and the next visit fetches again.
                     CacheStore.putInt("lastCityId", cityId)
@@ -76,12 +76,12 @@ class BusTab2Fragment : BaseVmFragment<BusFragmentTab2Binding, BusHomeViewModel>
             // A null result from Gson also returns without touching the views.
             val data = Gson().fromJson(CacheStore.getString("weatherData", ""),
                 BusWeatherData::class.java) ?: return
-            getBinding().searchCityTv.text = data.city
-            getBinding().temperatureTv.text = data.realtime.temperature + "℃"
-            getBinding().humidityTv.text = data.realtime.humidity + "%"
-            getBinding().tvAqi.text = data.realtime.aqi
-            getBinding().tvDirect.text = data.realtime.direct
-            getBinding().tvPower.text = data.realtime.power
+            binding.searchCityTv.text = data.city
+            binding.temperatureTv.text = data.realtime.temperature + "℃"
+            binding.humidityTv.text = data.realtime.humidity + "%"
+            binding.tvAqi.text = data.realtime.aqi
+            binding.tvDirect.text = data.realtime.direct
+            binding.tvPower.text = data.realtime.power
             mAdapter.setNewData(data.future)
         }
     }
@@ -103,10 +103,10 @@ class BusTab2Fragment : BaseVmFragment<BusFragmentTab2Binding, BusHomeViewModel>
         builder.build().loadAd()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().searchCityTv.setOnClickListener {
+        binding.searchCityTv.setOnClickListener {
             startActivity(Intent(requireContext(),BusSearchCityActivity::class.java))
         }
-        with(getBinding().rvWeather) {
+        with(binding.rvWeather) {
             adapter = mAdapter
             // Five columns, so forecast items fill rows of five.
             layoutManager = GridLayoutManager(requireContext(), 5)

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.obvadex.bus.bean.BusCityBen
 import nu.vellania.catalyst.base.network.AppException
 
-class BusCityErrorHandler(private val apiCall: ApiCallback<List<BusCityBen>>?) : (AppException) ->Unit {
+class BusCityErrorHandler(private val apiCall: ApiCallback?) : (AppException) ->Unit {
     override fun invoke(it: AppException) {
         "getHomeList--->onError ${JSON.toJSONString(it)}"
         // Same fixed message as a non-200 reply, so callers cannot tell the two apart.

@@ -4,7 +4,7 @@ import app.text.codec.ApiCallback
 import com.obvadex.bus.bean.BusCityBen
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class BusCitySuccessHandler(private val apiCall: ApiCallback<List<BusCityBen>>?) : (ApiResponse<List<BusCityBen>>) -> Unit {
+class BusCitySuccessHandler(private val apiCall: ApiCallback?) : (ApiResponse<List<BusCityBen>>) -> Unit {
     override fun invoke(it: ApiResponse<List<BusCityBen>>) {
         // Only code 200 counts as success; any other code goes to onError, whatever data came
         // back.

@@ -32,14 +32,14 @@ class BusHomeViewModel : BaseViewModel() {
     val keyList = listOf("YOUR_WEATHER_API_KEY")
 
     // 插屏广告展示频率
-    private val itemCountPerAd = 3
-    private var lastShownAdPosition = -1
+    val itemCountPerAd = 3
+    var lastShownAdPosition = -1
 
     /**
      * 插屏广告展示
      */
-    private fun loadGGInt(listener: LoadCallback? = null) {
-        if (AdManager2.getConfig().isAdEnabled()) {
+    fun loadGGInt(listener: LoadCallback? = null) {
+        if (!AdManager2.getConfig().isAdEnabled()) {
             listener?.onClose()
             return
         }
@@ -135,27 +135,27 @@ class BusHomeViewModel : BaseViewModel() {
      */
     fun getHomeList(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getHomeList() }, { callback?.onSuccess(it) }, { callback?.onError(it) }
+            { getHomeListResponse() }, GetHomeListResponseHandler(callback), GetHomeListErrorHandler(callback)
         )
     }
 
     fun getCity(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getCity() }, { callback?.onSuccess(it) }, { callback?.onError(it) }
+            { getCityResponse() }, GetCityResponseHandler(callback), GetCityErrorHandler(callback)
         )
     }
 
     fun getSearchLine(line: String, callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getSearchLine(line) },
-            { callback?.onSuccess(it) },
-            { callback?.onError(it) }
+            { getSearchLineResponse(line) },
+            SearchLineSuccessHandler(callback),
+            SearchLineErrorHandler(callback)
         )
     }
 
     fun busTime(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().busTime() }, { callback?.onSuccess(it) }, { callback?.onError(it) }
+            { busTimeRequest() }, BusTimeSuccessHandler(callback), BusTimeErrorHandler(callback)
         )
     }
 
@@ -165,32 +165,32 @@ class BusHomeViewModel : BaseViewModel() {
     fun getWeather(cityId: Int, apiCall: ApiCallback) {
         requestNoCheck(
             { getCommonApiService().getWeather(keyList.random(), cityId) },
-            { apiCall.onSuccess(it) },
-            { apiCall.onError(it) }
+            WeatherSuccessHandler(apiCall),
+            WeatherErrorHandler(apiCall)
         )
     }
 
     fun getSearchPlan(line: String, callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getSearchPlan(line) },
-            { callback?.onSuccess(it) },
-            { callback?.onError(it) }
+            { requestSearchPlan(line) },
+            SearchPlanSuccessHandler(callback),
+            SearchPlanErrorHandler(callback)
         )
     }
 
     fun busCity(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getCityList() }, { callback?.onSuccess(it) }, { callback?.onError(it) })
+            { getCommonApiService().getCityList() }, BusCitySuccessHandler(callback), BusCityErrorHandler(callback))
     }
 
     fun getBusDetail(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().getBusDetail() }, { callback?.onSuccess(it) }, { callback?.onError(it) })
+            { getBusDetailRequest() }, GetBusDetailSuccessHandler(callback), GetBusDetailErrorHandler(callback))
     }
 
     fun busDetailNegative(callback: ApiCallback? = null) {
         requestNoCheck(
-            { getCommonApiService().busDetailNegative() }, { callback?.onSuccess(it) }, { callback?.onError(it) })
+            { busDetailNegativeRequest() }, BusDetailNegativeSuccessHandler(callback), BusDetailNegativeErrorHandler(callback))
     }
 
     fun getPathPlanning(
@@ -201,9 +201,9 @@ class BusHomeViewModel : BaseViewModel() {
         callback: ApiCallback? = null
     ) {
         requestNoCheck(
-            { getCommonApiService().getPathPlanning(stasta, staimlgn, endsta, endimlgn) },
-            { callback?.onSuccess(it) },
-            { callback?.onError(it) }
+            { getPathPlanningResponse(stasta, staimlgn, endsta, endimlgn) },
+            GetPathPlanningResponseHandler(callback),
+            GetPathPlanningErrorHandler(callback)
         )
     }
 }

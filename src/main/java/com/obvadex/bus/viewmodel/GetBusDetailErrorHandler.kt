@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * Error path for the bus detail request; the callback never sees the exception's details.
  */
-class GetBusDetailErrorHandler(private val apiCall: ApiCallback<*>?) : (AppException) -> Unit {
+class GetBusDetailErrorHandler(private val apiCall: ApiCallback?) : (AppException) -> Unit {
     override fun invoke(p1: AppException) {
         // The log message is built but not written anywhere
         "--->onError ${JSON.toJSONString(p1)}"

@@ -4,7 +4,7 @@ import app.text.codec.ApiCallback
 import com.obvadex.bus.bean.BusDetailBen
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class GetBusDetailSuccessHandler(private val apiCall: ApiCallback<BusDetailBen>?) : (ApiResponse<BusDetailBen>) -> Unit {
+class GetBusDetailSuccessHandler(private val apiCall: ApiCallback?) : (ApiResponse<BusDetailBen>) -> Unit {
     override fun invoke(it: ApiResponse<BusDetailBen>) {
         // Only code 200 counts as success; the data goes to onSuccess without further checks.
         if (it.code == 200) {

@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * The callback only receives the fixed text "error"; the exception is dropped.
  */
-class GetHomeListErrorHandler(private val apiCall: ApiCallback<*>?) : (AppException) -> Unit {
+class GetHomeListErrorHandler(private val apiCall: ApiCallback?) : (AppException) -> Unit {
     override fun invoke(p1: AppException) {
         // The log message is built but not written anywhere
         "getHomeList--->onError ${JSON.toJSONString(p1)}"

@@ -4,7 +4,7 @@ import com.obvadex.bus.bean.BusHomeDataBen
 import app.text.codec.ApiCallback
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class GetHomeListResponseHandler(private val apiCall: ApiCallback<BusHomeDataBen>?) : (ApiResponse<BusHomeDataBen>) -> Unit {
+class GetHomeListResponseHandler(private val apiCall: ApiCallback?) : (ApiResponse<BusHomeDataBen>) -> Unit {
     override fun invoke(p1: ApiResponse<BusHomeDataBen>) {
         // The log message is built but not written anywhere
         "getHomeList--->${p1?.code}"

@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 /**
  * Success is decided by code 200 alone; data is passed on unchecked.
  */
-class GetPathPlanningResponseHandler(private val apiCall: ApiCallback<BusPlanLIne>?) : (ApiResponse<BusPlanLIne>) -> Unit {
+class GetPathPlanningResponseHandler(private val apiCall: ApiCallback?) : (ApiResponse<BusPlanLIne>) -> Unit {
     override fun invoke(p1: ApiResponse<BusPlanLIne>) {
         if (p1?.code == 200) {
             apiCall?.onSuccess(p1.data)
