@@ -32,8 +32,7 @@ class BusSearchCityActivity : BaseActivity() {
         val adapter = BusCityManger.getAdapter()
         // Positions index busCityList, the same list given to setNewData below, so a click maps to
         // the city shown.
-        adapter.onItemClickListener =
-            BaseQuickAdapter.OnItemClickListener { baseQuickAdapter, view, position ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
                 SpUtils.put("cityId", busCityList[position].id)
                 EventTracker.track(
                     "prop_state",

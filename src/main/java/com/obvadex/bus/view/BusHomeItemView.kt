@@ -51,12 +51,12 @@ class BusHomeItemView(context: Context) : LinearLayout(context) {
                         with(binding) {
                             // -1 means not yet departed, 0 means arrived; otherwise minutes are
                             // counted as 2 per stop, so 3 stops shows "6分钟/3站".
-                            findViewById<TextView>(R.id.firstBus).text = when {
+                            findViewById<TextView>(R.id.firstBus)?.text = when {
                                 busStation.firstBus == -1 -> "等待发车"
                                 busStation.firstBus == 0 -> "车已到站"
                                 else -> "${busStation.firstBus * 2}分钟/${busStation.firstBus}站"
                             }
-                            findViewById<TextView>(R.id.secondBus).text = when {
+                            findViewById<TextView>(R.id.secondBus)?.text = when {
                                 // With no second bus (-1) the line is left blank.
                                 busStation.secondBus == -1 -> ""
                                 busStation.secondBus == 0 -> "车已到站"
@@ -87,8 +87,8 @@ class BusHomeItemView(context: Context) : LinearLayout(context) {
         if (this.data != null) return
         this.staName = staName
         this.data = data
-        findViewById<TextView>(R.id.bus_staname).text = data.bus_staname + "路"
-        findViewById<TextView>(R.id.bus_endstan).text = "开往 ${data.bus_endstan}"
+        findViewById<TextView>(R.id.bus_staname)?.text = data.bus_staname + "路"
+        findViewById<TextView>(R.id.bus_endstan)?.text = "开往 ${data.bus_endstan}"
         loadBusStation()
         // The view's context must be a LifecycleOwner or this cast throws; any "HomeItemView" post
         // triggers a reload.
