@@ -1,0 +1,30 @@
+package com.zenranix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlainScreensTest {
+
+    private static String shownText(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup root = (ViewGroup) content.getChildAt(0);
+        return ((TextView) root.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void plainScreensShowTheirLayouts() {
+        assertEquals("Bus screen 01", shownText(BusScreenActivity01.class));
+        assertEquals("Bus screen 26", shownText(BusScreenActivity26.class));
+        assertEquals("Page One", shownText(PageOneActivity.class));
+        assertEquals("Page Eleven", shownText(PageElevenActivity.class));
+    }
+}
