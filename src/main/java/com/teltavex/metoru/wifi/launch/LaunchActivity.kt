@@ -22,6 +22,7 @@ import app.text.codec.AppInstallInfo
 import app.text.codec.AttributionHelper
 import app.text.codec.AuditConfig
 import app.text.codec.DeviceIds
+import app.text.codec.DeviceInfoCollector
 import app.text.codec.FlagStore
 import app.text.codec.HomeJumpTracker
 import app.text.codec.InsertAdManager
@@ -187,9 +188,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         WallpaperHelper.handleIntent(intent)
 
 
-        LiveWallpaperHelper.handleIntent(intent)
-        LiveWallpaperHelper.handleWallpaperIntent(intent)
-        LiveWallpaperHelper.handleWidgetIntent(intent)
+        LiveWallpaperHelper.trackLaunchWithCount(intent)
+        LiveWallpaperHelper.trackLaunch(intent)
+        LiveWallpaperHelper.trackLaunchOnly(intent)
         if (fromNotifyClick) {
             ThinkTrackUtils.trackNotifyEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), NotifyHelper.getNotifyType())
             IntPrefs.putInt(
@@ -283,8 +284,8 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
     }
 
-    private fun firstAttr() {
-        ConfigManager.setAgreePrivacy(true)
+    fun firstAttr() {
+        ConfigManager.isAgreePrivacy = true
         setUserTag()
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         checkAccount {
@@ -394,7 +395,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         if (splashAdFlags.decrementAndGet() == 0) {
             stopProgressAnim()
 
-            if (!ConfigManager.isAuditing()) {
+            if (!ConfigManager.isAuditing) {
                 NotifyHelper.refreshNotification()
             }
 
@@ -402,7 +403,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             if (isBackWall()) {
                 if (isCanShowWallpaper()) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LiveWallpaperHelper.isLiveWallpaperSet(this)
-                    LiveWallpaperHelper.prepareService()
+                    LiveWallpaperHelper.loadWallpaperThumb(this)
                     LiveWallpaperHelper.startService(this, 10001)
                     val count = SpUtils.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
                     SpUtils.putInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), count + 1)
@@ -438,7 +439,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         return ((currentTime - time!!.time) / (1000 * 60 * 60 * 24)).toInt() + 1
     }
 
-    private fun goMainPage(isSuccess: Boolean = false) {
+    fun goMainPage(isSuccess: Boolean = false) {
         jumpToHomePage(this)
     }
 
@@ -480,7 +481,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
     }
 
     private fun isBackWall(): Boolean {
-        return (RomUtils.isXiaomi() || DeviceIds.isSpecialRom() || FlagStore.isBackWallSwitchOn())
+        return (RomUtils.isXiaomi() || DeviceIds.isRomVendor || FlagStore.isBackWallSwitchOn())
     }
 
     private fun isCanShowWallpaper(): Boolean {
@@ -514,7 +515,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
 
     private fun setUserTag() {
         binding.tvUser.visibility = View.VISIBLE
-        binding.tvUser.text = "" + DeviceIds.getDeviceId(this) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvUser.text = "" + DeviceInfoCollector.getDeviceId(this) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.tvUser.postDelayed({
             binding.tvUser.visibility = View.GONE
         }, 500)
@@ -529,7 +530,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         binding.ivDefaultPic.setBackgroundResource(R.mipmap.ic_default_pic)
     }
 
-    private fun checkAuditing() {
+    fun checkAuditing() {
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 if (AuditConfig.getInstance().isAuditMode())
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -556,17 +557,17 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             if (!FlagStore.isWidgetSwitchOn()) {
                 if (FlagStore.isWallpaperSwitchOn()) {
                     WidgetHelper.updateWidgets(this)
-                    UpdateShortcutWorker.start()
+                    UpdateShortcutWorker.scheduleUpdate()
                 }
             } else {
                 WidgetHelper.updateWidgets(this)
-                UpdateShortcutWorker.start()
+                UpdateShortcutWorker.scheduleUpdate()
             }
 
             NotifyHelper.refreshNotification()
             NotifyHelper.showNotification()
             initSdk()
-            LiveWallpaperHelper.setShowing(false)
+            LiveWallpaperHelper.setEnabled(false)
             if (isBackWall()) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -574,7 +575,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             } else {
                 if (isCanShowWallpaper()) {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + LiveWallpaperHelper.isLiveWallpaperSet(this)
-                    LiveWallpaperHelper.prepareService()
+                    LiveWallpaperHelper.loadWallpaperThumb(this)
                     if (!LiveWallpaperHelper.isLiveWallpaperSet(this)) {
                         LiveWallpaperHelper.startService(this, 10001)
                         val count = SpUtils.getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
@@ -606,13 +607,13 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             SdkInitHelper.loadCityAndSdk()
 
             val app = application ?: return
-            RouterManger.getCommunityUtilsService()?.init(app, true)
+            RouterManger.communityUtilsService?.init(app, true)
         }
     }
 
-    private fun showPrivacyDialog(block: () -> Unit) {
+    fun showPrivacyDialog(block: () -> Unit) {
         if (mViewModel.isSwitch()
-                        .value!! && !ConfigManager.isAgreePrivacy()
+                        .value!! && !ConfigManager.isAgreePrivacy
         ) {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             PrivacyAgreementDialog.show(this) {
@@ -624,7 +625,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             }
         } else {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            ConfigManager.setAgreePrivacy(true)
+            ConfigManager.isAgreePrivacy = true
             block.invoke()
         }
     }
@@ -634,11 +635,11 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         val builder = GromoreSdkBuilder.Builder()
                 .setAppName(AppUtils.getAppName())
                 .setIsDebug(TestUtils.isDebug())
-                .setAppId(BaseParams.INSTANCE.getParams().getGRO_MORE_APPID()!!)
-                .setDeviceId(DeviceIds.getDeviceId(application))
-                .setBaiduAppId(BaseParams.INSTANCE.getParams().getBAIDU_APPID())
-                .setLaunchClazz(BaseParams.INSTANCE.getParams().getLaunchClazz())
-                .setCsjAppId(BaseParams.INSTANCE.getParams().getCSJ_ENHANCE_APPID()!!)
+                .setAppId(BaseParams.params.GRO_MORE_APPID!!)
+                .setDeviceId(DeviceInfoCollector.getDeviceId(application))
+                .setBaiduAppId(BaseParams.params.BAIDU_APPID)
+                .setLaunchClazz(BaseParams.params.launchClazz)
+                .setCsjAppId(BaseParams.params.CSJ_ENHANCE_APPID!!)
                 .build()
         MTTAdManagerHolder.init(application, builder, object : MTTAdManagerHolder.InitCallback {
             override fun success() {
@@ -773,9 +774,9 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
         ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         ThreadUtils.runOnUiThreadDelayed({
-            val state = WidgetHelper.hasWidget(this@LaunchActivity, NewAppWidget::class.java)
+            val state = WidgetHelper.isWidgetAdded(this@LaunchActivity, NewAppWidget::class.java)
             if (!state) {
-                WidgetHelper.requestAddWidget(this@LaunchActivity, NewAppWidget::class.java)
+                WidgetHelper.addWidget(this@LaunchActivity, NewAppWidget::class.java)
             }
             if (RomUtils.isVivo()) {
                 LauncherShortcutManager.refreshShortcuts()
@@ -900,7 +901,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             if (LiveWallpaperHelper.isLiveWallpaperSet(this)) {
-                LiveWallpaperHelper.onWallpaperSet(this)
+                LiveWallpaperHelper.setActivated(true)
                 SpCache.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
                 ThinkTrackUtils.trackWallpaperEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 ThinkTrackUtils.trackEvent(
