@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseBindingAdapter<T, VB extends ViewBinding>
@@ -38,9 +40,13 @@ public abstract class BaseBindingAdapter<T, VB extends ViewBinding>
     }
 
     @Override
-    public void setNewData(List<T> data) {
-        super.setNewData(data);
+    public void setNewInstance(List<T> list) {
+        super.setNewInstance(list);
         mData = getData();
+    }
+
+    public void setNewData(Collection<? extends T> data) {
+        setNewData(data == null ? null : new ArrayList<T>(data));
     }
 
     public View getEmptyView() {
