@@ -1,5 +1,7 @@
 package app.text.codec;
 
+import nu.vellania.catalyst.base.utils.GsonHelper;
+
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -22,17 +24,17 @@ public class JsonSerializationService implements SerializationService {
 
     @Override
     public <T> T json2Object(String input, Class<T> clazz) {
-        return JsonUtil.fromJson(input, clazz);
+        return GsonHelper.fromJson(input, clazz);
     }
 
     @Override
     public String object2Json(Object instance) {
-        return JsonUtil.toJson(instance);
+        return GsonHelper.toJson(instance);
     }
 
     @Override
     public <T> T parseObject(String input, Type clazz) {
-        return JsonUtil.parseType(input, clazz);
+        return GsonHelper.parseType(input, clazz);
     }
 
 

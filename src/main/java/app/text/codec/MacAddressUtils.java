@@ -1,5 +1,7 @@
 package app.text.codec;
 
+import nu.vellania.catalyst.base.utils.LogUtils;
+
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;

@@ -37,7 +37,7 @@ object ToastHelper {
         val inflate =
             LayoutInflater.from(ContextUtil.get().context).inflate(R.layout.layout_custom_360_toast, null)
         val textView = inflate.findViewById<TextView>(R.id.textView1)
-        textView.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        textView?.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (null == currentToast) {
             synchronized(ToastHelper::class.java) {
                 if (null == currentToast) {

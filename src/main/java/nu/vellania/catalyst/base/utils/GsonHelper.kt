@@ -21,6 +21,16 @@ object GsonHelper {
     }
 
     @JvmStatic
+    fun <T> parseType(json: String?, type: java.lang.reflect.Type): T? {
+        if (json.isNullOrEmpty()) return null
+        return try {
+            gson.fromJson<T>(json, type)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @JvmStatic
     fun <T> fromJsonArray(json: String?, clazz: Class<T>): List<T>? {
         if (json.isNullOrEmpty()) return null
         return try {

@@ -12,7 +12,7 @@ object LogUtils {
     }
 
     @JvmStatic
-    fun d(tag: String, msg: String) {
-        if (debug) Log.d(tag, msg)
+    fun log(msg: String) {
+        if (debug) Log.d("LogUtils", msg)
     }
 }
