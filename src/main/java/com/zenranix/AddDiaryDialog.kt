@@ -46,7 +46,7 @@ class AddDiaryDialog : AbstractFragmentDialog<ADialogAddDiaryBinding>() {
             // to Main because they touch views.
             GlobalScope.launch(Dispatchers.IO) {
                 val db = AppBirthdayDatabase.getDatabase(requireContext())
-                val birthdayDao = app.text.codec.BirthdayDao()
+                val birthdayDao = db.BirthdayDao()
                 // The entry is stamped with the time of saving, not the time the dialog opened.
                 val formattedTime = TimeFormatter.formatTime(System.currentTimeMillis())
                 birthdayDao.insert(DiaryBen(

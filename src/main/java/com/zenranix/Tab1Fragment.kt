@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.oblaria.base.activity.BaseBusASearchLineActivity
 import com.oblaria.base.viewmodel.BaseBusAViewModel
-import com.zentavan.zenranix.adapter.PageFragmentAdapter
+import com.oblaria.base.fragment.adapter.BseBusAPageFragmentAdapter
 import com.zentavan.zenranix.databinding.FragmentTab1Binding
 import com.google.android.material.tabs.TabLayoutMediator
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -21,7 +21,7 @@ class  Tab1Fragment : BaseVmFragment<FragmentTab1Binding,BaseBusAViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Tab positions follow this list's order: position 0 is the hot sites page and position 1
         // is the favourites page.
-        binding.homeViewPage.adapter = PageFragmentAdapter(
+        binding.homeViewPage.adapter = BseBusAPageFragmentAdapter(
             childFragmentManager,
             lifecycle,
             listOf(

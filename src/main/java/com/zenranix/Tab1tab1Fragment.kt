@@ -14,7 +14,7 @@ import com.zentavan.zenranix.databinding.FragmentTab1Tab1Binding
 import app.text.codec.SpUtils
 import app.text.codec.BusLineDataSource
 import app.text.codec.ApiCallback2
-import app.text.codec.HomeRouteUtils
+import com.elrivel.scenicspot.utils.ScenicSpotCityManger
 import app.text.codec.hasItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -29,9 +29,9 @@ class Tab1tab1Fragment : BaseVmFragment<FragmentTab1Tab1Binding, BaseBusAViewMod
 
         //添加分割线
         binding.tabTab1Rv.addItemDecoration(BaseBusAMyDecoration())
-   mAdapter.setEmptyView( BusLineDataSource.instance.getEmptyView(requireContext()))
+   mAdapter.setEmptyView( BusLineDataSource.createEmptyView(requireContext()))
         mAdapter.setOnItemClickListener { _, _, position ->
-            mAdapter.getItem(position)?.let { BusLineDataSource.instance.saveOpenSite(it) }
+            mAdapter.getItem(position)?.let { BusLineDataSource.saveOpenSite(it) }
             BaseBusASiteActivity.start(requireContext())
         }
 
@@ -50,11 +50,11 @@ class Tab1tab1Fragment : BaseVmFragment<FragmentTab1Tab1Binding, BaseBusAViewMod
                         val cityBean = data as BaseBusACityBen
                         SpUtils.put("cityNameBus", cityBean.cityName)
                         SpUtils.put("cityIdBus", cityBean.cityId)
-                        val countyBen = HomeRouteUtils.instance.queryCityByName(cityBean.cityName)
+                        val countyBen = ScenicSpotCityManger.searchCities(cityBean.cityName)
                         // The "cityId" value is written only when the name lookup finds a match.
                         // Otherwise any earlier value stays.
                         if (hasItems(countyBen)) {
-                            SpUtils.putId("cityId", countyBen.first().id)
+                            SpUtils.putId("cityId", countyBen.first().cityId)
                         }
                         // The list loads only after the city has been saved. On error the city
                         // stays unset, so the next onVisible tries again.

@@ -21,21 +21,21 @@ class Tab1tab2Fragment : BaseVmFragment<FragmentTab1Tab2Binding, BaseBusAViewMod
         //添加分割线
         binding.tabTab1Rv.addItemDecoration(BaseBusAMyDecoration())
    // This view is shown whenever there are no saved favourites.
-   mAdapter.setEmptyView( BusLineDataSource.instance.getEmptyView(binding.tabTab1Rv.context))
+   mAdapter.setEmptyView( BusLineDataSource.createEmptyView(binding.tabTab1Rv.context))
         mAdapter.setOnItemClickListener { _, _, position ->
-            mAdapter.getItem(position)?.let { BusLineDataSource.instance.saveOpenSite(it) }
+            mAdapter.getItem(position)?.let { BusLineDataSource.saveOpenSite(it) }
             BaseBusASiteActivity.start(requireContext())
         }
         // Favourites are read once here so the list has content before the page first becomes
         // visible.
-        mAdapter.setNewData(BusLineDataSource.instance.getCollectSites())
+        mAdapter.setNewData(BusLineDataSource.getCollectSites())
     }
 
     override fun onVisible() {
         super.onVisible()
         // The list is read again every time the page becomes visible, so favourites changed while
         // away show up on return.
-        mAdapter.setNewData(BusLineDataSource.instance.getCollectSites())
+        mAdapter.setNewData(BusLineDataSource.getCollectSites())
     }
 
    override fun lazyLoadData() {

@@ -21,7 +21,7 @@ class Tab2Fragment : BaseVmFragment<FragmentTab2Binding, BaseBusAViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val manger = ScenicSpotManger
-        val gridAdapter = manger.gridAdapter
+        val gridAdapter = manger.getGridAdapter()
         // Two equal columns, so the spots fill the grid in pairs.
         binding.listRv.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.listRv.adapter = gridAdapter

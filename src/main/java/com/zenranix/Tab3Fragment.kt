@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.oblaria.base.viewmodel.BaseBusAViewModel
 import com.zentavan.zenranix.databinding.FragmentTab3Binding
 import com.zentavan.zenranix.adapter.DiaryAdapter
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.TimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -28,7 +28,7 @@ class Tab3Fragment : BaseVmFragment<FragmentTab3Binding, BaseBusAViewModel>() {
         binding.listRv.layoutManager = LinearLayoutManager(requireContext())
         binding.listRv.adapter = mAdapter
         binding.listRv.addItemDecoration(com.oblaria.base.utils.BaseBusAMyDecoration())
-        val emptyView = BusHistoryCache.createEmptyView(requireContext())
+        val emptyView = BusLineDataSource.createEmptyView(requireContext())
         // Shown in place of the rows whenever the list is empty.
         mAdapter.setEmptyView(emptyView)
         binding.textView18.setOnClickListener {
@@ -54,7 +54,7 @@ class Tab3Fragment : BaseVmFragment<FragmentTab3Binding, BaseBusAViewModel>() {
         // Main, because a RecyclerView adapter must be changed on the main thread.
         GlobalScope.launch(Dispatchers.IO) {
             val database = AppBirthdayDatabase.getDatabase(requireContext())
-            val birthdays = database.BirthdayDao().getAllBirthdays()
+            val birthdays = database.BirthdayDao().getAll()
             withContext(Dispatchers.Main) {
                 mAdapter.setNewData(birthdays)
             }

@@ -6,7 +6,7 @@ import com.oblaria.base.bean.BaseBusAHomeDataBen
 import com.oblaria.base.bean.BaseBusAHomeLineSiteItem
 import com.oblaria.base.bean.BaseBusALocationSearchItem
 import com.oblaria.base.bean.BaseBusAPlanLIne
-import com.oblaria.base.bean.BaseBusAStationBen
+import com.oblaria.base.bean.BaseBusABusStationBen
 import com.oblaria.base.bean.BaseBusAWeatherData
 
 import nu.vellania.catalyst.base.bean.ApiResponse
@@ -32,7 +32,7 @@ interface BaseBusApi {
         @Query("lineId") lineId: String?,
         @Query("lineNum") lineNum: String?,
         @Query("lineName") lineName: String?
-    ): ApiResponse<BaseBusAStationBen>
+    ): ApiResponse<BaseBusABusStationBen>
 
     //获取线路详情（negative 接口）
     @GET("data/detail/negative")

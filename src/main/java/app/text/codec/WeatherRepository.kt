@@ -7,7 +7,7 @@ import com.elrivel.scenicspot.viewmodel.ScenicSpotViewModel
 
 object WeatherRepository {
 
-    fun loadWeather(apiCall: WeatherCallback) {
+    fun loadWeather(apiCall: ApiCallback) {
         // Both ids default to 1, so with no stored ids the city counts as unchanged.
         val mCurrCityId: Int = SpUtils.getInt("cityId", 1)
         val mLastCityId: Int = SpUtils.getInt("lastCityId", 1)
@@ -26,7 +26,7 @@ object WeatherRepository {
         }
     }
 
-    class WeatherResponseCallback(private val callback: app.text.codec.WeatherCallback) : app.text.codec.WeatherCallback {
+    class WeatherResponseCallback(private val callback: ApiCallback) : ApiCallback {
         override fun onSuccess(any: Any?) {
             // Serialising and re-parsing turns the untyped response into a ScenicSpotWeather.
             val weather: ScenicSpotWeather = Gson().fromJson(
@@ -34,7 +34,9 @@ object WeatherRepository {
                 ScenicSpotWeather::class.java
             )
             weather.realtime.widIcon = iconForWeather(weather.realtime.info)
-            SpUtils.putString("weather", any.toString())
+            SpUtils.putString("weather", Gson().toJson(weather))
+            SpUtils.put("lastCityId", SpUtils.getInt("cityId", 1))
+            SpUtils.put("successTime", System.currentTimeMillis())
             callback.onSuccess(weather)
         }
 

@@ -34,7 +34,7 @@ class SearchCityActivity : BaseActivity() {
 
     private fun initCityRv(cityRv: RecyclerView, scenicSpotCityList: List<CityItem>, runnable: Runnable) {
         cityRv.layoutManager = GridLayoutManager(this@SearchCityActivity, 4)
-        val adapter = ScenicSpotCityManger.adapter
+        val adapter = ScenicSpotCityManger.getAdapter()
         // The click position indexes the list passed to this call, so the listener must be set
         // together with that list's data.
         adapter.setOnItemClickListener { _, _, position ->
@@ -75,6 +75,6 @@ class SearchCityActivity : BaseActivity() {
             }
         })
         // Choosing a hot city likewise saves it and closes this screen.
-        initCityRv(binding.hotCityRv, ScenicSpotCityManger.hotCities) { finish() }
+        initCityRv(binding.hotCityRv, ScenicSpotCityManger.getHotCities()) { finish() }
     }
 }

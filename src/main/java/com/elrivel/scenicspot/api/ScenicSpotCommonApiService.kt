@@ -9,6 +9,6 @@ import nu.vellania.catalyst.base.network.NetworkApi
  * Built once on first access; SYNCHRONIZED makes concurrent first callers share one instance.
  */
 val scenicspotCommonApiService: WeatherApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.getInstance()
-        .create(WeatherApiService::class.java, UrlPrefix.getHostUrl())
+    NetworkApi.INSTANCE
+        .createService(WeatherApiService::class.java, UrlPrefix.getHostUrl())
 }

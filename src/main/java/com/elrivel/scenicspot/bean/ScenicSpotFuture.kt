@@ -2,6 +2,7 @@ package com.elrivel.scenicspot.bean
 
 import androidx.annotation.Keep
 import app.text.codec.ScenicSpotWid
+import com.google.gson.annotations.SerializedName
 
 /**
  * 预报信息单项数据模型
@@ -19,6 +20,7 @@ data class ScenicSpotFuture(
     val date: String,
     val temperature: String,
     val weather: String,
+    @SerializedName("wid")
     val scenicSpotWid: ScenicSpotWid,
     val direct: String
 )

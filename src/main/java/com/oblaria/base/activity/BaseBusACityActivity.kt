@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.text.codec.ActivityUtils2
+import app.text.codec.StatusBarUtils
 import app.text.codec.ApiCallback2
 import app.text.codec.BusLineDataSource
 import app.text.codec.SpUtils
@@ -56,7 +56,7 @@ class BaseBusACityActivity : BaseVmActivity<BaseBusAActivityBusCityBinding, Base
                 }
             }
             // Set before the new list so that a search with no matches shows the empty view.
-            mAdapter.setEmptyView(BusLineDataSource.VisibilityDispatcher.createEmptyView(this))
+            mAdapter.setEmptyView(BusLineDataSource.createEmptyView(this))
             mAdapter.setNewData(newList)
         }
         mViewModel.busCity(object : ApiCallback2 {
@@ -109,7 +109,7 @@ class BaseBusACityActivity : BaseVmActivity<BaseBusAActivityBusCityBinding, Base
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ActivityUtils2.initStatusBar(this, false)
+        StatusBarUtils.setStatusBar(this, false)
 
     }
 

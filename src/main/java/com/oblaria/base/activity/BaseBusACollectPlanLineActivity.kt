@@ -9,9 +9,9 @@ import android.widget.Toast
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.CacheStore
-import app.text.codec.LoadingHelper
+import app.text.codec.LoadingDialogHelper
 import app.text.codec.StatusBarUtils
 import com.oblaria.base.bean.BaseBusALocationSearchItem
 import com.oblaria.base.databinding.BaseBusAActivitySearchPlanSiteBinding
@@ -43,7 +43,7 @@ class BaseBusACollectPlanLineActivity :
                 )
             )
             mAdapter.setEmptyView(
-                BusHistoryCache.createEmptyView(this.context)
+                BusLineDataSource.createEmptyView(this.context)
             )
         }
 
@@ -55,14 +55,14 @@ class BaseBusACollectPlanLineActivity :
                 Toast.makeText(this, "不能输入为空", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            LoadingHelper.show(this)
+            LoadingDialogHelper.showLoading(this)
             mViewModel.getSearchPlan(context, object : ApiCallback2 {
                 override fun onError(str: String) {
                     // The callback may arrive off the main thread, so the toast is posted to Main.
                     GlobalScope.launch(Dispatchers.Main) {
                         Toast.makeText(this@BaseBusACollectPlanLineActivity, str, Toast.LENGTH_SHORT).show()
                     }
-                    LoadingHelper.VisibilityDispatcher()
+                    LoadingDialogHelper.dismissLoading()
                 }
 
                 override fun onSuccess(data: Any?) {
@@ -74,7 +74,7 @@ class BaseBusACollectPlanLineActivity :
                         mAdapter.emptyView.visibility =
                             if (list.size == 0) View.VISIBLE else View.GONE
                     }
-                    LoadingHelper.VisibilityDispatcher()
+                    LoadingDialogHelper.dismissLoading()
                 }
             })
         }

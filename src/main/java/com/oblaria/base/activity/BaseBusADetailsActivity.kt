@@ -20,9 +20,9 @@ import com.oblaria.base.databinding.BaseBusAAdapterItemBusSiteBinding
 import com.oblaria.base.viewmodel.BaseBusAViewModel
 
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.CacheStore
-import app.text.codec.LoadingHelper
+import app.text.codec.LoadingDialogHelper
 import app.text.codec.StatusBarUtils
 
 import kotlinx.coroutines.Dispatchers
@@ -58,12 +58,12 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
 
         // setGetData also shows the loader; both the success and error paths dismiss it through
         // initUI.
-        LoadingHelper.show(this)
+        LoadingDialogHelper.showLoading(this)
         setGetData()
     }
 
     private fun setGetData() {
-        LoadingHelper.show(this)
+        LoadingDialogHelper.showLoading(this)
         if (type) {
             mViewModel.getBusDetail(object : ApiCallback2 {
                 override fun onSuccess(bean: Any?) {
@@ -74,7 +74,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                 // On error `data` keeps whatever was loaded before, so initUI redraws the previous
                 // direction's result; the empty view appears only if nothing has ever loaded.
                 override fun onError(error: String) {
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                     initUI()
                 }
             })
@@ -86,7 +86,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                 }
 
                 override fun onError(error: String) {
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                     initUI()
                 }
             })
@@ -97,7 +97,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.detailLL.setBackgroundColor(Color.parseColor(BusHistoryCache.instance.colorWhite))
+        binding.detailLL.setBackgroundColor(Color.parseColor(BusLineDataSource.getColorWhite()))
         binding.busHead.headView.setBackgroundColor(Color.parseColor("#ffffff"))
         // 设置状态栏样式
         StatusBarUtils.setLightStatusBar(this, false)
@@ -121,17 +121,17 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
         }
         binding.rvSite.layoutManager = LinearLayoutManager(binding.rvSite.context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvSite.adapter = mAdapter
-        if (BusHistoryCache.instance.isCollectSiteEnabled) {
+        if (BusLineDataSource.isCollectSiteEnabled()) {
             binding.lineCollect.visibility = View.VISIBLE
-            binding.lineCollect.isSelected = BusHistoryCache.instance.isLineCollected(busLineId)
+            binding.lineCollect.isSelected = BusLineDataSource.isLineCollected(busLineId)
             binding.lineCollect.setOnClickListener {
                 // Ignored until a detail has loaded, because the saved entry needs the start and
                 // end stations from the bean.
                 data?.let { bean ->
-                    if (BusHistoryCache.instance.fastClick) {
+                    if (BusLineDataSource.isFastClick()) {
                         // The toggle's return value becomes the new selected state, keeping the
                         // icon in step with the stored collection.
-                        binding.lineCollect.isSelected = BusHistoryCache.instance.toggleLineCollect(
+                        binding.lineCollect.isSelected = BusLineDataSource.toggleLineCollect(
                             BaseBusALineHistoryLoadBen(busLineId, busLineNum, busStaName, busSiteName, bean.staSta, bean.endSta)
                         )
                     } else {
@@ -140,17 +140,17 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                 }
             }
         }
-        binding.imageView3.visibility = if (BusHistoryCache.instance.isOpenSiteEnabled) View.VISIBLE else View.GONE
-        binding.butSchedule.visibility = if (BusHistoryCache.instance.isPlanEnabled) View.VISIBLE else View.GONE
+        binding.imageView3.visibility = if (BusLineDataSource.isOpenSiteEnabled()) View.VISIBLE else View.GONE
+        binding.butSchedule.visibility = if (BusLineDataSource.isPlanEnabled()) View.VISIBLE else View.GONE
 
-        binding.butSite.setTextColor(Color.parseColor(BusHistoryCache.instance.colorGreen))
-        binding.firstBus.setTextColor(Color.parseColor(BusHistoryCache.instance.colorGreen))
-        binding.secondBus.setTextColor(Color.parseColor(BusHistoryCache.instance.colorGreen))
+        binding.butSite.setTextColor(Color.parseColor(BusLineDataSource.getColorGreen()))
+        binding.firstBus.setTextColor(Color.parseColor(BusLineDataSource.getColorGreen()))
+        binding.secondBus.setTextColor(Color.parseColor(BusLineDataSource.getColorGreen()))
     }
 
     private fun initUI() {
         // 关闭加载
-        LoadingHelper.dismiss()
+        LoadingDialogHelper.dismissLoading()
 
         // Callbacks may arrive on any thread, so all view updates are posted to the main
         // dispatcher here.
@@ -162,7 +162,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                 binding.lineEndTime.text = "末班车: ${it.endTime}"
                 binding.lineMoney.text = "票价: ${it.busMoney}元"
                 // History is saved on every successful render, including after a direction switch.
-                BusHistoryCache.instance.saveLineHistory(
+                BusLineDataSource.saveLineHistory(
                     BaseBusALineHistoryLoadBen(busLineId, busLineNum, busStaName, busSiteName, it.staSta, it.endSta)
                 )
 
@@ -204,7 +204,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                     }
                 }
                 // RecyclerView 滚动到当前站点
-                BusHistoryCache.instance.scrollToPositionCompat(binding.rvSite.layoutManager as LinearLayoutManager, binding.rvSite, index)
+                BusLineDataSource.scrollToPositionCompat(binding.rvSite.layoutManager as LinearLayoutManager, binding.rvSite, index)
             }
             // 站点数据为空的时候要显示 没有数据UI
             if (data == null) {
@@ -275,12 +275,12 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
             // A row counts as the current station when its name is contained in staBusName, a
             // substring match rather than equality.
             holder?.binding?.siteIndex?.visibility =
-                if (staBusName.contains(data.toString()) && BusHistoryCache.instance.isLineCollectEnabled) View.VISIBLE else View.INVISIBLE
+                if (staBusName.contains(data.toString()) && BusLineDataSource.isLineCollectEnabled()) View.VISIBLE else View.INVISIBLE
 
             // Reset first because holders are reused; only rows whose adapter position equals a
             // bus's index are made visible again below.
             holder?.binding?.siteBus?.visibility = View.INVISIBLE
-            holder?.binding?.siteText?.setTextColor(Color.parseColor(if (staBusName.contains(data.toString())) BusHistoryCache.instance.colorRed else BusHistoryCache.instance.colorGray))
+            holder?.binding?.siteText?.setTextColor(Color.parseColor(if (staBusName.contains(data.toString())) BusLineDataSource.getColorRed() else BusLineDataSource.getColorGray()))
             holder?.binding?.tvCurrent?.visibility = if (staBusName.contains(data.toString())) View.VISIBLE else View.INVISIBLE
             bus?.forEach {
                 if (holder != null && holder.adapterPosition == it.index) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.CacheStore
 import app.text.codec.dpToPx
 import app.text.codec.StatusBarUtils
@@ -35,7 +35,7 @@ class BaseBusAHistoryPlanLineActivity :
 
         // The list comes from the stored plan history. When it is empty, the adapter shows the
         // empty view set in initView.
-        mAdapter.setNewData(BusHistoryCache.getPlanHistory())
+        mAdapter.setNewData(BusLineDataSource.getPlanHistory())
 
     }
 
@@ -66,7 +66,7 @@ class BaseBusAHistoryPlanLineActivity :
             it.adapter = mAdapter
             it.addItemDecoration(BaseBusAMyDecoration())
             // This empty view stays visible until the adapter receives at least one item.
-            mAdapter.setEmptyView(BusHistoryCache.emptyView(it.context))
+            mAdapter.setEmptyView(BusLineDataSource.createEmptyView(it.context))
         }
         // 保存所选的起点和终点后打开规划结果页
         mAdapter.setOnItemClickListener { adapter, view, position ->

@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.CacheStore
 import app.text.codec.dpToPx
-import app.text.codec.LoadingHelper
+import app.text.codec.LoadingDialogHelper
 import app.text.codec.StatusBarUtils
 import com.oblaria.base.bean.BaseBusAPlanLIne
 import com.oblaria.base.bean.BaseBusARetUrlList
@@ -57,7 +57,7 @@ class BaseBusAPlanRouteResultActivity :
         binding.rvList.let {
             it.adapter = mAdapter
             it.layoutManager = LinearLayoutManager(it.context)
-            mAdapter.setEmptyView(BusHistoryCache.emptyView(it.context))
+            mAdapter.setEmptyView(BusLineDataSource.createEmptyView(it.context))
             // The empty view also shows while the request is pending and after an error, because
             // the list stays empty then.
             mAdapter.isUseEmpty(true)
@@ -71,20 +71,20 @@ class BaseBusAPlanRouteResultActivity :
             BaseBusAPlanRouteResultDetailsActivity.start(binding.rvList.context)
         }
         // Both onSuccess and onError dismiss this.
-        LoadingHelper.show(this)
+        LoadingDialogHelper.showLoading(this)
 
         // Kotlin turns a null into the text "null", so a missing start or end is sent as "null"
         // rather than as an empty value.
-        val startCenter = BusHistoryCache.planStart?.xyname.toString()
+        val startCenter = BusLineDataSource.getPlanStart()?.xyname.toString()
 
-        val startSite = BusHistoryCache.planStart?.imlgn.toString()
+        val startSite = BusLineDataSource.getPlanStart()?.imlgn.toString()
 
-        val endCenter = BusHistoryCache.planEnd?.xyname.toString()
+        val endCenter = BusLineDataSource.getPlanEnd()?.xyname.toString()
 
-        val endSite = BusHistoryCache.planEnd?.imlgn.toString()
+        val endSite = BusLineDataSource.getPlanEnd()?.imlgn.toString()
         mViewModel.getPathPlanning(startCenter, startSite, endCenter, endSite, object : ApiCallback2 {
                 override fun onSuccess(any: Any?) {
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                     if (any != null) {
                         // The result is cast to BaseBusAPlanLIne and also cached as JSON under
                         // "deData".
@@ -97,12 +97,12 @@ class BaseBusAPlanRouteResultActivity :
                 }
 
                 override fun onError(error: String) {
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
             })
 
         // This runs after the request is issued, whatever its outcome.
-        BusHistoryCache.addPlanHistory()
+        BusLineDataSource.addPlanHistory()
 
     }
 

@@ -14,8 +14,8 @@ import com.oblaria.base.databinding.BaseBusAAdapterLineScheduleItemBinding
 import com.oblaria.base.viewmodel.BaseBusAViewModel
 
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
-import app.text.codec.LoadingHelper
+import app.text.codec.BusLineDataSource
+import app.text.codec.LoadingDialogHelper
 import app.text.codec.StatusBarUtils
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -42,20 +42,20 @@ class BaseBusAScheduleActivity : BaseVmActivity<BaseBusAActivityScheduleBinding,
             layoutManager = GridLayoutManager(this@BaseBusAScheduleActivity,2)
         }
         // Shown whenever the adapter holds no items, including after a failed request.
-        mAdapter.setEmptyView(BusHistoryCache.instance.emptyView(binding.rvSearchLineSite.context))
+        mAdapter.setEmptyView(BusLineDataSource.createEmptyView(binding.rvSearchLineSite.context))
     }
 
     override fun initData() {
         // Both callbacks dismiss this dialog, so it closes on success and on error.
-        LoadingHelper.show(this@BaseBusAScheduleActivity)
+        LoadingDialogHelper.showLoading(this@BaseBusAScheduleActivity)
         mViewModel.busTime(object : ApiCallback2 {
             // The list is left unchanged on error.
             override fun onError(error: String) {
-                LoadingHelper.dismiss()
+                LoadingDialogHelper.dismissLoading()
             }
 
             override fun onSuccess(any: Any?) {
-                LoadingHelper.dismiss()
+                LoadingDialogHelper.dismissLoading()
                 // The cast is unchecked. A result that is not a List throws ClassCastException
                 // here, and element types are not checked because of erasure.
                 mAdapter.setNewData(any as List<String>)

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import app.text.codec.StatusBarUtils
 import app.text.codec.CacheStore
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.ApiCallback2
 import app.text.codec.DensityUtils
 
@@ -62,7 +62,7 @@ class BaseBusASearchLineActivity : BaseVmActivity<BaseBusAActivitySearchLineBind
             adapter = mAdapter
             layoutManager = LinearLayoutManager(this@BaseBusASearchLineActivity)
             addItemDecoration(BaseBusAMyDecoration())
-            mAdapter.setEmptyView(BusHistoryCache.instance.createEmptyView(this@BaseBusASearchLineActivity))
+            mAdapter.setEmptyView(BusLineDataSource.createEmptyView(this@BaseBusASearchLineActivity))
 
         }
 
@@ -70,7 +70,7 @@ class BaseBusASearchLineActivity : BaseVmActivity<BaseBusAActivitySearchLineBind
             adapter = mLineHistoryAdapter
             layoutManager = LinearLayoutManager(this@BaseBusASearchLineActivity)
             addItemDecoration(BaseBusAMyDecoration())
-            mLineHistoryAdapter.setEmptyView(BusHistoryCache.instance.createEmptyView(this@BaseBusASearchLineActivity))
+            mLineHistoryAdapter.setEmptyView(BusLineDataSource.createEmptyView(this@BaseBusASearchLineActivity))
 
         }
         mLineHistoryAdapter.setOnItemClickListener { _, _, position ->

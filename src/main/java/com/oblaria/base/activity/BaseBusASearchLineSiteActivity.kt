@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.CacheStore
 import app.text.codec.StatusBarUtils
 import com.oblaria.base.databinding.BaseBusAActivityLineSiteBinding
@@ -59,10 +59,10 @@ class BaseBusASearchLineSiteActivity :
                 )
             )
             mAdapter.setEmptyView(
-                BusHistoryCache.createEmptyView(context)
+                BusLineDataSource.createEmptyView(context)
             )
         }
-        val busSite = CacheStore.collectSiteEnabled("busSiteList", "")
+        val busSite = CacheStore.getString("busSiteList", "")
         // Decodes the JSON array cached under "busSiteList" into the stop names shown at start.
         busSiteList = Gson().fromJson(busSite, StringListTypeToken().type)
         mAdapter.setNewData(busSiteList)
@@ -94,7 +94,7 @@ class BaseBusASearchLineSiteActivity :
 
         // The chosen name is saved under "busSiteName" before the screen closes.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            CacheStore.openSiteEnabled(
+            CacheStore.put(
                 "busSiteName",
                 mAdapter.getItem(position)
             )

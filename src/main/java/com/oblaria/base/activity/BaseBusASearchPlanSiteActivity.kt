@@ -23,8 +23,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
-import app.text.codec.LoadingHelper
+import app.text.codec.BusLineDataSource
+import app.text.codec.LoadingDialogHelper
 import app.text.codec.SpUtils
 import app.text.codec.StatusBarUtils
 
@@ -53,7 +53,7 @@ class BaseBusASearchPlanSiteActivity : BaseVmActivity<BaseBusAActivitySearchPlan
         //设置分隔线
         recyclerview.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         // The empty view is attached before any search, so it covers the first, empty list.
-        mAdapter.setEmptyView(BusHistoryCache.createEmptyView(recyclerview.context))
+        mAdapter.setEmptyView(BusLineDataSource.createEmptyView(recyclerview.context))
 
         //搜索按钮
         binding.butSearch.setOnClickListener {
@@ -66,7 +66,7 @@ class BaseBusASearchPlanSiteActivity : BaseVmActivity<BaseBusAActivitySearchPlan
                 return@setOnClickListener
             }
             //开始搜索请求
-            LoadingHelper.show(this)
+            LoadingDialogHelper.showLoading(this)
             mViewModel.getSearchPlan(keyWords, object : ApiCallback2 {
                 override fun onError(error: String) {
                     // The toast is posted to the main dispatcher; the loading dialog is dismissed
@@ -74,7 +74,7 @@ class BaseBusASearchPlanSiteActivity : BaseVmActivity<BaseBusAActivitySearchPlan
                     GlobalScope.launch(Dispatchers.Main) {
                         Toast.makeText(this@BaseBusASearchPlanSiteActivity, error, Toast.LENGTH_SHORT).show()
                     }
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
 
                 override fun onSuccess(item: Any?) {
@@ -95,7 +95,7 @@ class BaseBusASearchPlanSiteActivity : BaseVmActivity<BaseBusAActivitySearchPlan
                         // The empty view is visible only when the new list has zero items.
                         mAdapter.emptyView.visibility = if (data.size == 0) View.VISIBLE else View.GONE
                     }
-                    LoadingHelper.dismiss()
+                    LoadingDialogHelper.dismissLoading()
                 }
             })
         }

@@ -18,7 +18,7 @@ import com.oblaria.base.databinding.BaseBusASiteActivityBinding
 import com.oblaria.base.utils.BaseBusAMyDecoration
 import com.oblaria.base.viewmodel.BaseBusAViewModel
 
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.DensityUtils
 import app.text.codec.StatusBarUtils
 
@@ -140,7 +140,7 @@ class BaseBusASiteActivity :
 
     companion object {
         /**
-         * No extras are passed. initData reads the site from BusHistoryCache.getOpenSite(), so the
+         * No extras are passed. initData reads the site from BusLineDataSource.getOpenSite(), so the
          * open site has to be set there before this is called.
          */
         fun start(context: Context) {

@@ -15,7 +15,7 @@ import com.oblaria.base.databinding.BaseBusAAdapterHomeItemBinding
 import com.oblaria.base.view.BaseBusAHomeItemView
 import com.hjq.shape.view.ShapeTextView
 
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 
 import we.ketone.titration.adapter.BaseBindingAdapter
 
@@ -83,7 +83,7 @@ class BaseBusAHomeAdapter
         }
 
         // This lists lines from index 2 onward as chips, whatever isShowMore is.
-        if (BusHistoryCache.isLineHistoryEnabled) {
+        if (BusLineDataSource.lineHistoryEnabled) {
             holder?.binding?.lineFlexboxLayout?.visibility  = View.VISIBLE
             // Cleared for the same reason as viewItem: recycled rows keep their old chips.
             holder?.binding?.lineFlexboxLayout?.removeAllViews()

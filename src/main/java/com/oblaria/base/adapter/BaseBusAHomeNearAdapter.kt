@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.oblaria.base.activity.BaseBusADetailsActivity
@@ -90,7 +90,7 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
                             // Starts the details screen on the main thread, whatever thread the
                             // callback arrives on.
                             GlobalScope.launch(Dispatchers.Main){
-                                BaseBusADetailsActivity.Launcher.start(
+                                BaseBusADetailsActivity.start(
                                     mContext,
                                     target.bus_linestrid.toString(),
                                     target.bus_linenum.toString(),
@@ -128,7 +128,7 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
         }
 
         //线路列表（从第三条起，最多到第十条）
-        if (BusHistoryCache.instance.isLineHistoryEnabled) {
+        if (BusLineDataSource.lineHistoryEnabled) {
 
             holder?.binding?.lineFlexboxLayout?.visibility = View.VISIBLE
 
@@ -203,7 +203,7 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
                                     }
 
                                     GlobalScope.launch(Dispatchers.Main){
-                                        BaseBusADetailsActivity.Launcher.start(
+                                        BaseBusADetailsActivity.start(
                                             mContext,
                                             target.bus_linestrid.toString(),
                                             target.bus_linenum.toString(),
@@ -229,7 +229,7 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
         parent: ViewGroup
     ): BaseBusAAdapterHomeItemBinding {
         // Inflating any row view turns plan history off.
-        BusHistoryCache.instance.isPlanHistoryEnabled = false
+        BusLineDataSource.setPlanHistoryEnabled(false)
         return BaseBusAAdapterHomeItemBinding.inflate(inflater)
     }
 }

@@ -11,7 +11,7 @@ import nu.vellania.catalyst.base.network.NetworkApi
  * instance.
  */
 val baseBusACommonApiServiceLazy: Lazy<BaseBusApi> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.serviceFactory().create(BaseBusApi::class.java, UrlPrefix.getHostUrl())
+    NetworkApi.INSTANCE.createService(BaseBusApi::class.java, UrlPrefix.getHostUrl())
 }
 
 val baseBusACommonApiService get() = baseBusACommonApiServiceLazy.value

@@ -31,11 +31,11 @@ class BseBusAFragmentLineCollect :
         rvLine.layoutManager = LinearLayoutManager(rvLine.context)
         rvLine.adapter = mAdapter
         mAdapter.setEmptyView(
-            BusLineDataSource.instance.scrollToPositionCompat(this.rvLine.context)
+            BusLineDataSource.createEmptyView(this.rvLine.context)
         )
         // The list is read only here, and lazyLoadData and createObserver are empty, so changes
         // show only after the view is created again.
-        mAdapter.setNewData(BusLineDataSource.instance.getLineCollects())
+        mAdapter.setNewData(BusLineDataSource.getLineCollects())
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
             // A null item or field reaches the activity as the text "null", since toString() on a

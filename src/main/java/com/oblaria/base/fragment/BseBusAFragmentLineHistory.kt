@@ -32,11 +32,11 @@ class BseBusAFragmentLineHistory :
         rvLine.layoutManager = LinearLayoutManager(rvLine.context)
         rvLine.adapter = mAdapter
         mAdapter.setEmptyView(
-            BusLineDataSource.instance.scrollToPositionCompat(this.rvLine.context)
+            BusLineDataSource.createEmptyView(this.rvLine.context)
         )
         // History is loaded only here, and lazyLoadData and createObserver do nothing, so new
         // entries appear after the view is rebuilt.
-        mAdapter.setNewData(BusLineDataSource.instance.getLineHistory())
+        mAdapter.setNewData(BusLineDataSource.getLineHistory())
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
             // With a null item or field, every argument becomes the string "null", because

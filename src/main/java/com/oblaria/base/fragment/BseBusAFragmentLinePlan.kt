@@ -57,17 +57,17 @@ class BseBusAFragmentLinePlan : BaseVmFragment<BaseBusAFragmentLinePlanBinding, 
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
             addItemDecoration(BaseBusAMyDecoration())
-            mAdapter.setEmptyView(BusLineDataSource.instance.createEmptyView(context))
+            mAdapter.setEmptyView(BusLineDataSource.createEmptyView(context))
         }
         binding.butStasta.run {
             setOnClickListener {
-                BaseBusASearchPlanSiteActivity.launch(context = it.context)
+                BaseBusASearchPlanSiteActivity.start(context = it.context)
             }
         }
         binding.butStaimlgn.run {
             setOnClickListener {
                 // Passes 1 for the end button; the start button uses the default argument.
-                BaseBusASearchPlanSiteActivity.launch(it.context,1)
+                BaseBusASearchPlanSiteActivity.start(it.context,1)
             }
         }
         binding.butSearch.run {
@@ -99,8 +99,8 @@ class BseBusAFragmentLinePlan : BaseVmFragment<BaseBusAFragmentLinePlanBinding, 
         binding.icTurn.run {
             this.setOnClickListener {
                 // Swap the stored start and end points of the plan
-                val _start = BusLineDataSource.instance.getPlanStart()
-                val _end = BusLineDataSource.instance.getPlanEnd()
+                val _start = BusLineDataSource.getPlanStart()
+                val _end = BusLineDataSource.getPlanEnd()
                 SpUtils.put("plan_start",Gson().toJson(_end))
                 SpUtils.put("plan_end",Gson().toJson(_start))
                 // Refreshes the two labels from the swapped values.
@@ -117,10 +117,10 @@ class BseBusAFragmentLinePlan : BaseVmFragment<BaseBusAFragmentLinePlanBinding, 
 
     fun reUI() {
         // A null point leaves the label's previous text in place.
-        BusLineDataSource.instance.getPlanStart()?.let {
+        BusLineDataSource.getPlanStart()?.let {
             binding.butStasta.text = it.xyname
         }
-        BusLineDataSource.instance.getPlanEnd()?.let {
+        BusLineDataSource.getPlanEnd()?.let {
             binding.butStaimlgn.text = it.xyname
         }
     }
@@ -131,7 +131,7 @@ class BseBusAFragmentLinePlan : BaseVmFragment<BaseBusAFragmentLinePlanBinding, 
     override fun onVisible() {
         super.onVisible()
         reUI()
-        mAdapter.setNewData(BusLineDataSource.instance.getPlanHistory())
+        mAdapter.setNewData(BusLineDataSource.getPlanHistory())
     }
 
     override fun onDestroyView() {

@@ -9,13 +9,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.CollectionUtils
 import com.oblaria.base.bean.BaseBusAHomeLineSiteItem
-import com.oblaria.base.bean.BaseBusAStationBen
+import com.oblaria.base.bean.BaseBusABusStationBen
 import com.oblaria.base.databinding.BaseBusAViewHomeItemBinding
 import com.oblaria.base.viewmodel.BaseBusAViewModel
 import app.text.codec.ApiCallback2
-import app.text.codec.BusHistoryCache
+import app.text.codec.BusLineDataSource
 import app.text.codec.LiveDataBus
-import kotlinx.android.synthetic.main.base_bus_a_view_home_item.view.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -46,9 +45,9 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
 
     fun initBusRefresh() {
         // With plan history disabled, both arrival labels are hidden and no lookup is made.
-        if (!BusHistoryCache.instance.isPlanHistoryEnabled()){
-            firstBus.visibility = GONE
-            secondBus.visibility = GONE
+        if (!BusLineDataSource.isPlanHistoryEnabled()){
+            binding!!.firstBus.visibility = GONE
+            binding!!.secondBus.visibility = GONE
             return
         }
         BaseBusAViewModel().getSearchLine(data?.bus_linenum.toString(),object:ApiCallback2{
@@ -60,13 +59,13 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
                 if (findBusStation == null) return
                 mTaskViewModel.busStation(staName,findBusStation.bus_linestrid.toString(),findBusStation.bus_linenum.toString(),findBusStation.bus_staname.toString(), object:ApiCallback2{
                     override fun onSuccess(any: Any?) {
-                        val busStationBean = any as BaseBusAStationBen
+                        val busStationBean = any as BaseBusABusStationBen
                         // Labels are updated on the main dispatcher because views must be touched
                         // on the main thread.
                         GlobalScope.launch(Dispatchers.Main) {
-                            firstBus.let {
+                            binding!!.firstBus.let {
                                 it.visibility = VISIBLE
-                                secondBus.visibility = VISIBLE
+                                binding!!.secondBus.visibility = VISIBLE
                                 // -1 means not yet departed and 0 means at the station; otherwise
                                 // minutes are estimated at 2 per stop, e.g. 3 stops gives
                                 // "6分钟/3站".
@@ -79,7 +78,7 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
                                 }
 
                                 // With no second bus (-1), the label is left empty.
-                                secondBus.text = if (busStationBean.secondBus == -1){
+                                binding!!.secondBus.text = if (busStationBean.secondBus == -1){
                                     ""
                                 } else if (busStationBean.secondBus == 0){
                                     "车已到站"
@@ -124,8 +123,8 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
         this.staName = staName
 
         this.data = data
-        bus_staname.text = "${data.bus_staname}路"
-        bus_endstan.text = "开往 ${data.bus_endstan}"
+        binding!!.busStaname.text = "${data.bus_staname}路"
+        binding!!.busEndstan.text = "开往 ${data.bus_endstan}"
         initBusRefresh()
         // Any string posted on "HomeItemView" reruns the lookup; the view's context must be a
         // LifecycleOwner or this cast throws.

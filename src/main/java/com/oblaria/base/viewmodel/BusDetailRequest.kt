@@ -1,6 +1,6 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.api.baseBusACommonApiService
 import app.text.codec.SpUtils
 import nu.vellania.catalyst.base.bean.ApiResponse
 import com.oblaria.base.bean.BaseBusADetailBen
@@ -16,5 +16,5 @@ suspend fun getBusDetail(): ApiResponse<BaseBusADetailBen> {
     val realId = SpUtils.getString("bus_linenum", "")
     val staName = SpUtils.getString("bus_staname", "")
 
-    return getBaseBusACommonApiService().getBusDetail(cityId,busSiteName,stationId,realId,staName)
+    return baseBusACommonApiService.getDetail(cityId,busSiteName,stationId,realId,staName)
 }

@@ -1,7 +1,7 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.api.getBaseBusACommonApiService
-import com.oblaria.base.bean.BaseBusAStationBen
+import com.oblaria.base.api.baseBusACommonApiService
+import com.oblaria.base.bean.BaseBusABusStationBen
 import app.text.codec.SpUtils
 import nu.vellania.catalyst.base.bean.ApiResponse
 
@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
  * The city id comes from saved preferences, not a parameter, and the other arguments pass through
  * as given.
  */
-suspend fun busStation(staName:String,lineId:String,lineNum:String,lineName:String): ApiResponse<BaseBusAStationBen> {
+suspend fun busStation(staName:String,lineId:String,lineNum:String,lineName:String): ApiResponse<BaseBusABusStationBen> {
     val cityId = SpUtils.getString("cityIdBus", "")
-    return getBaseBusACommonApiService().busStation(cityId,staName,lineId,lineNum,lineName)
+    return baseBusACommonApiService.getStation(cityId,staName,lineId,lineNum,lineName)
 }

@@ -1,11 +1,11 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.bean.BaseBusAStationBen
+import com.oblaria.base.bean.BaseBusABusStationBen
 import app.text.codec.ApiCallback2
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class BusStationSuccessHandler(private val apiCall: ApiCallback2?) : (ApiResponse<BaseBusAStationBen>) -> Unit {
-    override fun invoke(it: ApiResponse<BaseBusAStationBen>) {
+class BusStationSuccessHandler(private val apiCall: ApiCallback2?) : (ApiResponse<BaseBusABusStationBen>) -> Unit {
+    override fun invoke(it: ApiResponse<BaseBusABusStationBen>) {
         // Only code 200 counts as success. Any other code sends the same text the error handler
         // sends.
         if (it.code == 200) {

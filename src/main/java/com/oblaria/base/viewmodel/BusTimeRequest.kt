@@ -1,6 +1,6 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.api.baseBusACommonApiService
 import app.text.codec.SpUtils
 import nu.vellania.catalyst.base.bean.ApiResponse
 
@@ -10,5 +10,5 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 suspend fun busTime(): ApiResponse<List<String>> {
     val cityId = SpUtils.getString("cityIdBus", "")
     val busStationName = SpUtils.getString("bus_staname", "")
-    return getBaseBusACommonApiService().busTime(cityId,busStationName)
+    return baseBusACommonApiService.getTime(cityId,busStationName)
 }

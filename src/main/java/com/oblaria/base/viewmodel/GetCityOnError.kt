@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.oblaria.base.bean.BaseBusACityBen
 import nu.vellania.catalyst.base.network.AppException
 
-class GetCityOnError(private val apiCall: ApiCallback2<BaseBusACityBen>?):(AppException) -> Unit{
+class GetCityOnError(private val apiCall: ApiCallback2?):(AppException) -> Unit{
 
     override fun invoke(it: AppException) {
         // message is built but not emitted

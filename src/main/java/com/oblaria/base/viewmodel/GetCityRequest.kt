@@ -1,6 +1,6 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.api.baseBusACommonApiService
 import com.oblaria.base.bean.BaseBusACityBen
 import nu.vellania.catalyst.base.bean.ApiResponse
 
@@ -10,6 +10,6 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 class GetCityRequest:suspend () -> ApiResponse<BaseBusACityBen>{
 
     override suspend fun invoke(): ApiResponse<BaseBusACityBen> {
-        return getBaseBusACommonApiService.getCity()
+        return baseBusACommonApiService.getCity()
     }
 }

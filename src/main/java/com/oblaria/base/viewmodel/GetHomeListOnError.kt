@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.oblaria.base.bean.BaseBusAHomeDataBen
 import nu.vellania.catalyst.base.network.AppException
 
-class GetHomeListOnError(private val apiCall: ApiCallback2<BaseBusAHomeDataBen>?):(AppException) -> Unit{
+class GetHomeListOnError(private val apiCall: ApiCallback2?):(AppException) -> Unit{
 
     override fun invoke(it: AppException) {
         // message is built but not emitted

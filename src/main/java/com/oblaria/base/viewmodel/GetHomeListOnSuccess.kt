@@ -4,7 +4,7 @@ import app.text.codec.ApiCallback2
 import com.oblaria.base.bean.BaseBusAHomeDataBen
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class GetHomeListOnSuccess(private val apiCall: ApiCallback2<BaseBusAHomeDataBen>?):(ApiResponse<BaseBusAHomeDataBen>) -> Unit{
+class GetHomeListOnSuccess(private val apiCall: ApiCallback2?):(ApiResponse<BaseBusAHomeDataBen>) -> Unit{
 
     override fun invoke(it: ApiResponse<BaseBusAHomeDataBen>) {
         // message is built but not emitted

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.oblaria.base.bean.BaseBusAPlanLIne
 import nu.vellania.catalyst.base.network.AppException
 
-class GetPathPlanningOnError(private val apiCall: ApiCallback2<BaseBusAPlanLIne>?):(AppException) -> Unit{
+class GetPathPlanningOnError(private val apiCall: ApiCallback2?):(AppException) -> Unit{
 
     override fun invoke(it: AppException) {
         // message is built but not emitted

@@ -4,7 +4,7 @@ import app.text.codec.ApiCallback2
 import com.oblaria.base.bean.BaseBusAPlanLIne
 import nu.vellania.catalyst.base.bean.ApiResponse
 
-class GetPathPlanningOnSuccess(private val apiCall: ApiCallback2<BaseBusAPlanLIne>?):(ApiResponse<BaseBusAPlanLIne>) -> Unit{
+class GetPathPlanningOnSuccess(private val apiCall: ApiCallback2?):(ApiResponse<BaseBusAPlanLIne>) -> Unit{
 
     override fun invoke(it: ApiResponse<BaseBusAPlanLIne>) {
         // it.data is forwarded unchanged on 200; a null callback silently drops both outcomes.

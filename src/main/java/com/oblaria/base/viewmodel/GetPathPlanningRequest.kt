@@ -1,6 +1,6 @@
 package com.oblaria.base.viewmodel
 
-import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.api.baseBusACommonApiService
 import com.oblaria.base.bean.BaseBusAPlanLIne
 import nu.vellania.catalyst.base.bean.ApiResponse
 
@@ -10,6 +10,6 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 class GetPathPlanningRequest(private val stasta:String,private val staimlgn:String,private val endsta:String,private val endimlgn:String):suspend () -> ApiResponse<BaseBusAPlanLIne>{
 
     override suspend fun invoke(): ApiResponse<BaseBusAPlanLIne> {
-        return getBaseBusACommonApiService.getPathPlanning(stasta,staimlgn, endsta,endimlgn)
+        return baseBusACommonApiService.planPath(stasta,staimlgn, endsta,endimlgn)
     }
 }

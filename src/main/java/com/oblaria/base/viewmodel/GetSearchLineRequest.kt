@@ -1,7 +1,7 @@
 package com.oblaria.base.viewmodel
 
 import app.text.codec.CacheStore
-import com.oblaria.base.api.getBaseBusACommonApiService
+import com.oblaria.base.api.baseBusACommonApiService
 import com.oblaria.base.bean.BaseBusAHomeLineSiteItem
 import nu.vellania.catalyst.base.bean.ApiResponse
 
@@ -9,6 +9,6 @@ class GetSearchLineRequest(private val line:String):suspend () -> ApiResponse<Li
 
     override suspend fun invoke(): ApiResponse<List<BaseBusAHomeLineSiteItem>> {
         // City id is read from the cache on each call; line is sent as given, untrimmed.
-        return getBaseBusACommonApiService.getSearchLine(CacheStore.getString("cityIdBus", ""),line)
+        return baseBusACommonApiService.searchLine(CacheStore.getString("cityIdBus", ""),line)
     }
 }

@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 /**
  * 处理接口响应的类
  */
-class SearchLineResultHandler(private val apiCall: ApiCallback2<List<BaseBusAHomeLineSiteItem>>?):
+class SearchLineResultHandler(private val apiCall: ApiCallback2?):
     Function1<ApiResponse<List<BaseBusAHomeLineSiteItem>>, Unit> {
     override fun invoke(response: ApiResponse<List<BaseBusAHomeLineSiteItem>>) {
         // Only code 200 counts as success; any other code gets one fixed no-data message. A null

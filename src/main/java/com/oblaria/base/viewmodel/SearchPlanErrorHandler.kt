@@ -8,7 +8,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * 处理失败响应的类
  */
-class SearchPlanErrorHandler(private val apiCall: ApiCallback2<List<BaseBusALocationSearchItem>>?):
+class SearchPlanErrorHandler(private val apiCall: ApiCallback2?):
     Function1<AppException, Unit> {
     override fun invoke(error: AppException) {
         // the message is built but not passed to any logger

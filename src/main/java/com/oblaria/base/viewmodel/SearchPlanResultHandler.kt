@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 /**
  * 处理接口响应的类
  */
-class SearchPlanResultHandler(private val apiCall: ApiCallback2<List<BaseBusALocationSearchItem>>?):
+class SearchPlanResultHandler(private val apiCall: ApiCallback2?):
     Function1<ApiResponse<List<BaseBusALocationSearchItem>>, Unit> {
     override fun invoke(response: ApiResponse<List<BaseBusALocationSearchItem>>) {
         // Only code 200 counts as success; every other code gets one fixed no-data message. A null

@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.network.AppException
 /**
  * 处理失败响应的类
  */
-class WeatherErrorHandler(private val apiCall: ApiCallback2<BaseBusAWeatherData>):
+class WeatherErrorHandler(private val apiCall: ApiCallback2):
     Function1<AppException, Unit> {
     override fun invoke(error: AppException) {
         // Error details are dropped; callers get the same text as for a failing response code.

@@ -7,7 +7,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
 /**
  * 处理接口响应的类
  */
-class WeatherResultHandler(private val apiCall: ApiCallback2<BaseBusAWeatherData>):
+class WeatherResultHandler(private val apiCall: ApiCallback2):
     Function1<ApiResponse<BaseBusAWeatherData>, Unit> {
     override fun invoke(response: ApiResponse<BaseBusAWeatherData>) {
         // This API signals success with code 1, not 200 as the search handlers use.

@@ -3,7 +3,7 @@ package com.zentavan.zenranix.adapter
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.text.codec.ViewDimens
+import app.text.codec.DensityUtils
 import com.zenranix.DiaryBen
 import com.zentavan.zenranix.databinding.AdapterDiaryItemBinding
 import we.ketone.titration.adapter.BaseBindingAdapter
@@ -24,7 +24,7 @@ class DiaryAdapter : BaseBindingAdapter<DiaryBen, AdapterDiaryItemBinding>() {
                 val widthPixel: Int = mContext.resources.displayMetrics.widthPixels
                 layoutParams?.apply {
                     // Screen width minus a 40dp margin
-                    width = widthPixel - ViewDimens.dp2px(it.tvTitle, 40)
+                    width = widthPixel - DensityUtils.dpToPx(it.tvTitle, 40)
                 }
             }
         }

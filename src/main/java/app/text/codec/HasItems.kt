@@ -1,0 +1,3 @@
+package app.text.codec
+
+fun hasItems(list: Collection<*>?): Boolean = !list.isNullOrEmpty()

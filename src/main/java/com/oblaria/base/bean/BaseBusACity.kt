@@ -1,0 +1,6 @@
+package com.oblaria.base.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class BaseBusACity(val name: String)
