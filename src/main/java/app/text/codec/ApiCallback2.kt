@@ -1,7 +1,3 @@
 package app.text.codec
 
-interface ApiCallback2 {
-    fun onSuccess(any: Any?)
-
-    fun onError(error: String)
-}
+typealias ApiCallback2 = ApiCallback
