@@ -66,10 +66,10 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
             val intent = Intent(context,WebViewActivity::class.java)
             intent.putExtra("my_title", "隐私政策")
             if (ChannelUtils.getChannelFromApk(requireActivity())=="10010") {
-                intent.putExtra("web_view_url",BaseParams.getParams().URL_POLICY)
+                intent.putExtra("web_view_url",BaseParams.params.URL_POLICY)
 
             }else{
-                intent.putExtra("web_view_url",BaseParams.getParams().URL_POLICY)
+                intent.putExtra("web_view_url",BaseParams.params.URL_POLICY)
 
             }
 
@@ -79,10 +79,10 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
             val intent = Intent(context,WebViewActivity::class.java)
             intent.putExtra("my_title", "用户协议")
             if (ChannelUtils.getChannelFromApk(requireActivity())=="10010") {
-                intent.putExtra("web_view_url",BaseParams.getParams().URL_AGREEMENT)
+                intent.putExtra("web_view_url",BaseParams.params.URL_AGREEMENT)
 
             }else{
-                intent.putExtra("web_view_url",BaseParams.getParams().URL_AGREEMENT)
+                intent.putExtra("web_view_url",BaseParams.params.URL_AGREEMENT)
 
             }
 

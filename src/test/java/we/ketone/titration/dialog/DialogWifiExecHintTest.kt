@@ -1,0 +1,66 @@
+package we.ketone.titration.dialog
+
+import androidx.appcompat.app.AppCompatActivity
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class DialogWifiExecHintTest {
+    private val clock = TestScheduler()
+    private val answers = mutableListOf<Boolean>()
+
+    @Before
+    fun useTestClock() {
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun show(): Pair<AppCompatActivity, DialogWifiExecHint> {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        DialogWifiExecHint.show(activity.supportFragmentManager) { answers.add(it) }
+        ShadowLooper.idleMainLooper()
+        clock.triggerActions()
+        return activity to activity.supportFragmentManager.findFragmentByTag("DialogWifiExecHint") as DialogWifiExecHint
+    }
+
+    @Test
+    fun countsDownAndRunsTheScanAtZero() {
+        val (activity, dialog) = show()
+        assertEquals("立即解决(5)s", dialog.binding.btnExec.text.toString())
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        assertEquals("立即解决(3)s", dialog.binding.btnExec.text.toString())
+
+        clock.advanceTimeBy(2, TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(false), answers)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DialogWifiExecHint"))
+    }
+
+    @Test
+    fun closingStopsTheCountdown() {
+        val (_, dialog) = show()
+        dialog.binding.ivDialogClose.performClick()
+        clock.advanceTimeBy(10, TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(true), answers)
+    }
+}
