@@ -2,7 +2,7 @@ package com.obvadex.common.models
 
 import android.content.Context
 
-import app.text.codec.ContextInitializer
+import nu.vellania.catalyst.base.utils.ContextUtil
 
 /**
  * @des 根配置
@@ -11,6 +11,6 @@ open class BaseConfig(
     val context: Context
 ) {
     init {
-        ContextInitializer.init(context)
+        ContextUtil.get().initContext(context)
     }
 }

@@ -1,0 +1,3 @@
+package app.text.codec
+
+data class CallbackEvent(val eventCode: Int, val eventName: String, val data: Any?)

@@ -1,0 +1,5 @@
+package app.text.codec
+
+interface ResultListener {
+    fun onResult(result: Any)
+}
