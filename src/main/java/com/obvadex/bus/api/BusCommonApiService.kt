@@ -11,8 +11,8 @@ import nu.vellania.catalyst.base.network.NetworkApi
 @JvmField
 val commonApiServiceLazy: Lazy<BusApi> =
     lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, initializer = {
-        NetworkApi.getBuilder()
-            .create(BusApi::class.java, UrlPrefix.getHostUrl())
+        NetworkApi.INSTANCE
+            .createService(BusApi::class.java, UrlPrefix.getHostUrl())
     })
 
 fun getCommonApiService(): BusApi {

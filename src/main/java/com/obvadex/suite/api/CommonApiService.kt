@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.network.NetworkApi
  */
 private val commonApiService: Lazy<CommonApi> =
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        NetworkApi.apiBuilder().create(CommonApi::class.java, UrlPrefix.getHostUrl())
+        NetworkApi.INSTANCE.createService(CommonApi::class.java, UrlPrefix.getHostUrl())
     }
 
 /**

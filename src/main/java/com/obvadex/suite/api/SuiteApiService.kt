@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.network.NetworkApi
  */
 private val suiteApiService: Lazy<SuiteConfigApi> =
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        NetworkApi.apiBuilder().create(SuiteConfigApi::class.java, UrlPrefix.getHostUrl())
+        NetworkApi.INSTANCE.createService(SuiteConfigApi::class.java, UrlPrefix.getHostUrl())
     }
 
 /**

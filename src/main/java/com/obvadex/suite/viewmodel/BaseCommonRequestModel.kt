@@ -36,10 +36,10 @@ class BaseCommonRequestModel : BaseViewModel() {
                 map["abTestKey"] = abTestKey
                 map["deviceId"] = DeviceInfoCollector.getDeviceId(ContextUtil.get().application)
                 map["platform"] = 0
-                map["productId"] = BaseParams.params.getProductId()
+                map["productId"] = BaseParams.params.productId
                 // 参数签名后写回 map
                 ParamSigner.sign(map, AppUtils.mSecret)
-                getCommonApiService().getAbTest(NetworkApi.getInstance().toRequestBody(map))
+                getCommonApiService().getAbTest(NetworkApi.INSTANCE.toRequestBody(map))
             }, {
                 if (it.isSuccessful()) {
                     // A null body ends here without calling either callback.
@@ -72,7 +72,7 @@ class BaseCommonRequestModel : BaseViewModel() {
             block = {
                 getCommonApiService().getNewUserProcess()
             },
-            success = {
+            onSuccess = {
                 if (it.isSuccessful()) {
                     it.body()?.string().let { data ->
                         data?.let {
@@ -101,9 +101,9 @@ class BaseCommonRequestModel : BaseViewModel() {
             // 参数签名后写回 map
             ParamSigner.sign(map, AppUtils.mSecret)
             getCommonApiService().trackEscalation(
-                NetworkApi.getInstance().toRequestBody(map)
+                NetworkApi.INSTANCE.toRequestBody(map)
             )
-        }, success = {
+        }, onSuccess = {
             if (it.isSuccessful()) {
 
             }
