@@ -1,21 +1,23 @@
 package app.text.codec
 
-/** The suite list cached for the day it was fetched, in the app's key-value store. */
+/**
+ * The suite helper's day cache: the last fetched text and when it was stored.
+ */
 object VisibilityDispatcher {
-    private const val KEY_TIME = "suite_cache_time"
-    private const val KEY_DATA = "suite_cache_data"
+    private var lastTime = 0L
+    private var cachedData: String? = null
 
-    fun getLastTime(): Long = SpUtils.getLong(KEY_TIME, 0L)
+    fun getLastTime(): Long = lastTime
 
-    fun getCachedData(): String? = SpUtils.getString(KEY_DATA, "")
+    fun getCachedData(): String? = cachedData
 
     fun setCachedData(data: String) {
-        SpUtils.putString(KEY_DATA, data)
-        SpUtils.putLong(KEY_TIME, System.currentTimeMillis())
+        cachedData = data
+        lastTime = System.currentTimeMillis()
     }
 
     fun clear() {
-        SpUtils.remove(KEY_DATA)
-        SpUtils.remove(KEY_TIME)
+        cachedData = null
+        lastTime = 0L
     }
 }
