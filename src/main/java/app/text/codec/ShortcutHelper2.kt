@@ -66,7 +66,7 @@ object ShortcutHelper2 {
         val result = mutableListOf<ShortcutInfoCompat>()
         shortcuts.forEach {
             val intent = createLaunchIntent(it.first, it.second)
-            if (intent != null) {
+            if (intent != null && it.first.isNotEmpty()) {
                 result += ShortcutInfoCompat.Builder(this, it.first)
                     .setShortLabel(it.second)
                     .setLongLabel(it.second)
