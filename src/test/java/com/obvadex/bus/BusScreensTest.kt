@@ -143,7 +143,7 @@ class BusScreensTest : BusTestSupport() {
     @Test
     fun pickedCityReachesLineRequests() {
         val a = start(BusCityActivity::class.java)
-        waitFor("city list") { rows<BusCityBen>(a.binding.rvSearchCity).size == 2 }
+        waitFor("city list") { rows<BusCityBen>(a.binding.rvSearchCity).size == 2 && a.binding.tvCity.text.toString() == "北京" }
         clickRow(a.binding.rvSearchCity, 1)
         assertEquals("上海", SpUtils.getString("cityNameBus", ""))
         val s = start(BusSearchLineActivity::class.java)
