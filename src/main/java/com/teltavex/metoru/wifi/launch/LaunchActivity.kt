@@ -317,7 +317,11 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
 
     fun applyPhonePermission() {
         initSdk()
-        val judgmentDate = judgmentDate(KeyValueUtils.getLong(SAVE_TIME), System.currentTimeMillis())
+        val judgmentDate = try {
+            judgmentDate(KeyValueUtils.getLong(SAVE_TIME), System.currentTimeMillis())
+        } catch (e: ParseException) {
+            false
+        }
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && judgmentDate) {
             permissionDescription = PermissionDescriptionDialog(
                     this, StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -1,6 +1,7 @@
 package com.teltavex.metoru.wifi.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import android.app.Dialog;
+import android.view.View;
+
+import com.teltavex.metoru.wifi.databinding.DialogPrivacyAgreementLayoutBinding;
+import com.teltavex.metoru.wifi.privacy.PrivacyAgreementDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import nu.vellania.catalyst.base.config.ConfigManager;
+
 import nu.vellania.catalyst.base.consts.BaseParams;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +44,44 @@ public class LaunchFlowTest {
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         assertEquals(1, launchers.size());
         assertEquals(LaunchActivity.class.getName(), launchers.get(0).activityInfo.name);
+    }
+
+    private static PrivacyAgreementDialog privacyDialogOf(LaunchActivity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyAgreementDialog);
+        assertTrue(dialog.isShowing());
+        DialogPrivacyAgreementLayoutBinding b = ((PrivacyAgreementDialog) dialog).binding;
+        assertTrue(b.agree.isShown() && b.disagree.isShown() && b.textView7.isShown());
+        assertEquals("Agree", b.agree.getText().toString());
+        assertEquals("Disagree", b.disagree.getText().toString());
+        assertEquals("User agreement and privacy policy", b.textView7.getText().toString());
+        return (PrivacyAgreementDialog) dialog;
+    }
+
+    @Test
+    public void agreeingStoresConsentAndTheLaunchGoesOn() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        PrivacyAgreementDialog dialog = privacyDialogOf(activity);
+        assertFalse(ConfigManager.isAgreePrivacy());
+
+        dialog.binding.agree.performClick();
+
+        assertTrue(ConfigManager.isAgreePrivacy());
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        // firstAttr: the user tag is shown while attribution starts
+        assertEquals(View.VISIBLE, activity.binding.tvUser.getVisibility());
+    }
+
+    @Test
+    public void disagreeingClosesTheApp() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        PrivacyAgreementDialog dialog = privacyDialogOf(activity);
+
+        dialog.binding.disagree.performClick();
+
+        assertFalse(ConfigManager.isAgreePrivacy());
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 }
