@@ -26,6 +26,16 @@ import com.teltavex.metoru.wifi.privacy.PrivacyAgreementDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import java.time.Duration;
+import we.ketone.titration.activity.HomeActivity;
+import we.ketone.titration.activity.CancelAccountActivity;
+import nu.vellania.catalyst.base.utils.KeyValueUtils;
+import app.text.codec.IntPrefs;
+import app.text.codec.LaunchKeys;
 
 import nu.vellania.catalyst.base.config.ConfigManager;
 
@@ -33,6 +43,13 @@ import nu.vellania.catalyst.base.consts.BaseParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
+
+    @org.junit.Before
+    public void freshInstall() {
+        // statics and the store outlive a test: start each one as a first launch
+        ConfigManager.setAgreePrivacy(false);
+        KeyValueUtils.setBoolean(CancelAccountActivity.LOGGED_OUT, false);
+    }
 
     @Test
     public void applicationFromManifestSetsUpTheLaunchScreens() {
@@ -83,5 +100,50 @@ public class LaunchFlowTest {
         assertFalse(ConfigManager.isAgreePrivacy());
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Runs the main looper in one-second steps (the network answers on its own threads) until a screen is started. */
+    private static Intent runUntilNextActivity(LaunchActivity activity, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof PrivacyAgreementDialog && dialog.isShowing()) {
+                // the second consent asked of natural (not attributed) users
+                ((PrivacyAgreementDialog) dialog).binding.agree.performClick();
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void afterConsentTheFunnelEndsOnTheHomeScreen() throws Exception {
+        int launches = IntPrefs.getInt(LaunchKeys.LAUNCH_COUNT, 0);
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertEquals(launches + 1, IntPrefs.getInt(LaunchKeys.LAUNCH_COUNT, 0));
+        privacyDialogOf(activity).binding.agree.performClick();
+
+        Intent next = runUntilNextActivity(activity, 90);
+
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterAnAccountWasCancelledTheLaunchAsksFirst() {
+        KeyValueUtils.setBoolean(CancelAccountActivity.LOGGED_OUT, true);
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        privacyDialogOf(activity).binding.agree.performClick();
+
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt instanceof AlertDialog && prompt.isShowing());
+        ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertTrue(KeyValueUtils.getBoolean(CancelAccountActivity.LOGGED_OUT, false));
     }
 }
