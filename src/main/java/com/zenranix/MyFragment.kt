@@ -64,7 +64,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, EmptyViewModel>() {
                 intent.putExtra("web_view_url", ConfigFields.userAgreementUrl)
             }
             else{
-                intent.putExtra("web_view_url", BaseParams.getParams().getURL_AGREEMENT())
+                intent.putExtra("web_view_url", BaseParams.params.URL_AGREEMENT)
             }
             requireContext().startActivity(intent)
         }
@@ -79,7 +79,7 @@ class MyFragment : BaseVmFragment<FragmentMyBinding, EmptyViewModel>() {
                 intent.putExtra("web_view_url", ConfigFields.privacyPolicyUrl)
             }
             else{
-                intent.putExtra("web_view_url", BaseParams.getParams().getURL_POLICY())
+                intent.putExtra("web_view_url", BaseParams.params.URL_POLICY)
             }
             requireContext().startActivity(intent)
         }

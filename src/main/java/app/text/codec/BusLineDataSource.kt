@@ -417,9 +417,9 @@ object BusLineDataSource {
     fun createEmptyView(context: Context, text:String?="", iv:Int = 0): View {
         val emptyView = View.inflate(context, R.layout.base_bus_a_view_no_site, null)
         // Zero keeps the layout's own image.
-        if (iv!=0) emptyView.findViewById<ImageView>(R.id.ivNoView).setBackgroundResource(iv)
+        if (iv!=0) emptyView.findViewById<ImageView>(R.id.ivNoView)?.setBackgroundResource(iv)
         // Null or empty text keeps the layout's own text.
-        if (!text.isNullOrEmpty()) emptyView.findViewById<TextView>(R.id.tvNoView).text = text
+        if (!text.isNullOrEmpty()) emptyView.findViewById<TextView>(R.id.tvNoView)?.text = text
 
         return emptyView
     }

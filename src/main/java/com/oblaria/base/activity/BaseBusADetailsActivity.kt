@@ -190,7 +190,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
                 CacheStore.putString("busSiteList", JSON.toJSONString(it.staList)) // json 格式保存
                 // The bus list and current station must be set before setNewData, because
                 // rebinding reads them in convert.
-                mAdapter.setBusList(it.busList, it.staName)
+                mAdapter.setBusList(it.busList.toMutableList(), it.staName)
                 mAdapter.setNewData(it.staList)
                 // Stays -1 when no station name is contained in staName; that value is still
                 // handed to the scroll helper.

@@ -40,7 +40,7 @@ class BaseBusASiteActivity :
     }
 
     override fun initData() {
-        val mHistoryCache = BusHistoryCache
+        val mHistoryCache = BusLineDataSource
         val site = mHistoryCache.getOpenSite()
 
         binding.busHead.headTitle.text = site?.staName
