@@ -1,0 +1,35 @@
+package com.zenranix
+
+import com.elrivel.scenicspot.activity.ScenicSpotActivity
+import com.elrivel.scenicspot.activity.SearchCityActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScenicTabTest : AuditTestSupport() {
+
+    @Test
+    fun weatherHeaderSpotsAndSpotDetails() {
+        val tab = host(Tab2Fragment())
+        waitFor("the weather header") { tab.binding.textView10.text.endsWith("°C") }
+        assertEquals("北京", tab.binding.textView7.text.toString())
+        assertEquals(20, tab.binding.listRv.adapter!!.itemCount)
+
+        tab.binding.textView9.performClick()
+        assertEquals(SearchCityActivity::class.java.name, nextStarted().component!!.className)
+
+        clickRow(tab.binding.listRv, 0)
+        val toSpot = nextStarted()
+        assertEquals(ScenicSpotActivity::class.java.name, toSpot.component!!.className)
+        val spot = Robolectric.buildActivity(ScenicSpotActivity::class.java, toSpot).setup().get()
+        val name = spot.findViewById<android.widget.TextView>(com.elrivel.scenicspot.R.id.nameTv)!!.text.toString()
+        assertTrue(name.isNotEmpty())
+        val collect = spot.findViewById<android.widget.TextView>(com.elrivel.scenicspot.R.id.collectTv)!!
+        collect.performClick()
+        assertEquals("已收藏", collect.text.toString())
+    }
+}
