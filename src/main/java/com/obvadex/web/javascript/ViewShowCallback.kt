@@ -52,7 +52,7 @@ class ViewShowCallback(
         ) {
             try {
                 params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 9)
-                    .put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(width))
+                    .put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(width.toFloat()))
 
                 val height = layout.height
                 if (height <= 0) {
@@ -72,7 +72,7 @@ class ViewShowCallback(
                     layout.addOnLayoutChangeListener(listener)
                 } else {
                     // 高度已经有值，直接发送
-                    params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(height))
+                    params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(height.toFloat()))
                     commonInterface.emit(StringDecoder.decode(byteArrayOf(), byteArrayOf()), params.toString())
                 }
             } catch (e: JSONException) {
@@ -105,7 +105,7 @@ class ViewShowCallback(
             val height = view.height
             if (width > 0 && height > 50) {
                 try {
-                    params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(height))
+                    params.put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), SizeUtils.px2dp(height.toFloat()))
                     commonInterface.emit(StringDecoder.decode(byteArrayOf(), byteArrayOf()), params.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
