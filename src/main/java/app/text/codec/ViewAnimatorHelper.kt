@@ -18,9 +18,9 @@ class ViewAnimatorHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ViewAnimatorHelper() }
+        private val helper by lazy { ViewAnimatorHelper() }
 
         @JvmStatic
-        fun getInstance(): ViewAnimatorHelper = instance
+        fun getInstance(): ViewAnimatorHelper = helper
     }
 }
