@@ -28,6 +28,7 @@ import javax.crypto.spec.SecretKeySpec;
  * <li>{@code stub.pkg.list}, {@code stub.pkg.limit}, {@code stub.wifi.limit}, {@code stub.secret}:
  * the package list and limits, encrypted (AES-CBC, secret as key and IV) with the app secret</li>
  * <li>{@code stub.suites}: the suite list as a JSON array</li>
+ * <li>{@code stub.ab.<key>}: the group of A/B test {@code key}; unset, a device's group follows its id</li>
  * </ul>
  */
 public final class AppServer {
@@ -54,6 +55,7 @@ public final class AppServer {
         s.route("data/push/vivo", AppServer::push);
         s.route("data/product/package/list", AppServer::packageList);
         s.route("data/productCityConfig/ipMatchV2", AppServer::cityConfig);
+        s.route("data/abTest/config", AppServer::abTest);
         s.route("config/suite*", c -> ok(JsonParser.parseString(setting("stub.suites", "[]"))));
     }
 
@@ -177,6 +179,17 @@ public final class AppServer {
         byte[] key = secret.getBytes(StandardCharsets.UTF_8);
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
         return ok(Base64.getEncoder().encodeToString(cipher.doFinal(config.toString().getBytes(StandardCharsets.UTF_8))));
+    }
+
+    private static String abTest(StubServer.Call c) {
+        JsonObject body = body(c);
+        String key = first(body, "abTestKey");
+        String device = first(body, "deviceId");
+        String group = setting("stub.ab." + key, String.valueOf(Math.floorMod(device.hashCode(), 2) + 1));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("abTestKey", key);
+        data.put("group", Integer.parseInt(group));
+        return ok(data);
     }
 
     private static String cityConfig(StubServer.Call c) {
