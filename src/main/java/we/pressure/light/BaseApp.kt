@@ -3,7 +3,6 @@ package we.pressure.light
 import android.app.Application
 import android.content.Context
 import app.text.codec.ThinkingAnalyticsHelper
-import nu.vellania.catalyst.base.config.ConfigManager
 import nu.vellania.catalyst.base.consts.BaseParams
 import nu.vellania.catalyst.base.utils.ContextUtil
 
@@ -13,7 +12,7 @@ lateinit var appContext: Context
 
 /**
  * Application base: keeps the app context, lets the app build its parameters ([initConfig]) and ad
- * positions ([initAdInfo]), records the app opening and starts analytics.
+ * positions ([initAdInfo]) and starts analytics.
  */
 abstract class BaseApp : Application() {
 
@@ -24,7 +23,6 @@ abstract class BaseApp : Application() {
         ContextUtil.get().initContext(this)
         initConfig()
         initAdInfo()
-        ConfigManager.recordOpenApp()
         val params = BaseParams.params
         ThinkingAnalyticsHelper.initialize(this, params.tdAppId, params.tdServerUrl)
     }
