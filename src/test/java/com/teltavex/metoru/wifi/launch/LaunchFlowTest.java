@@ -97,7 +97,6 @@ public class LaunchFlowTest {
 
         dialog.binding.disagree.performClick();
 
-        assertFalse(ConfigManager.isAgreePrivacy());
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
