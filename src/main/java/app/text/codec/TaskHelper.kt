@@ -3,8 +3,8 @@ package app.text.codec
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.blankj.utilcode.util.Utils
 import nu.vellania.catalyst.base.consts.BaseParams
+import nu.vellania.catalyst.base.utils.ContextUtil
 
 /**
  * 应用前后台切换：从后台回到前台时回调 onActivityStarted（冷启动和启动页本身不算）
@@ -16,12 +16,12 @@ object TaskHelper {
         fun onActivityDestroyed(activity: Activity?)
     }
 
-    private var startedCount = 0
-    private var wentBackground = false
-
     @JvmStatic
     fun setup(listener: DrawableCheckListener, callback: Callback) {
-        Utils.getApp().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        ContextUtil.get().application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            private var startedCount = 0
+            private var wentBackground = false
+
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             }
 

@@ -145,4 +145,33 @@ public class LaunchFlowTest {
         assertTrue(activity.isFinishing());
         assertTrue(KeyValueUtils.getBoolean(CancelAccountActivity.LOGGED_OUT, false));
     }
+
+    @Test
+    public void comingBackToTheAppShowsTheHotStartAdThenCloses() throws Exception {
+        ConfigManager.setAgreePrivacy(true);
+        org.robolectric.android.controller.ActivityController<HomeActivity> home =
+                Robolectric.buildActivity(HomeActivity.class).setup();
+        home.pause().stop();
+        home.restart().start().resume();
+
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HotLaunchActivity.class.getName(), next.getComponent().getClassName());
+        HotLaunchActivity hot = Robolectric.buildActivity(HotLaunchActivity.class, next).setup().get();
+        assertTrue(hot.binding.launchAdView.isShown());
+        for (int i = 0; i < 15 && !hot.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        assertTrue(hot.isFinishing());
+    }
+
+    @Test
+    public void homeShowsTheTabsAndPagesMainTabHelperBuilds() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        me.majiajie.pagerbottomtabstrip.PageNavigationView tabs = home.findViewById(we.ketone.titration.R.id.homeTabs);
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(we.ketone.titration.R.id.homePager);
+        // the tab configuration is a hidden string: no tab and no page are configured
+        assertEquals(app.text.codec.MainTabHelper.getFragments().size(), pager.getAdapter().getCount());
+        assertEquals(pager.getAdapter().getCount(), tabs.getChildCount());
+    }
 }
