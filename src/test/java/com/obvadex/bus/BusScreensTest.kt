@@ -83,6 +83,7 @@ class BusScreensTest : BusTestSupport() {
         waitFor("details") { d.binding.lineStartToEnd.text.toString() == "复兴门→国贸" }
         assertEquals("东单", d.binding.tvLineSite.text.toString())
         assertEquals("票价: 2元", d.binding.lineMoney.text.toString())
+        assertTrue(Regex("车已到站|等待发车|\\d+分钟").matches(d.binding.firstBus.text))
         assertEquals(8, (d.binding.rvSite.adapter as BusLineSiteAdapter).data.size)
 
         d.binding.busHead.headMore.performClick()
