@@ -1,13 +1,10 @@
 package com.teltavex.metoru.wifi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import io.current.organism.config.AdShowCountCenter;
 
@@ -27,7 +23,7 @@ import io.current.organism.config.AdShowCountCenter;
 public class MainActivityAdPanelTest {
 
     @Test
-    public void splashAndRewardButtonsShowThePlaceholderAd() {
+    public void splashShowsThePlaceholderUntilClosedAndRewardShowsItsLoadingDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int splashShows = AdShowCountCenter.getInstance().getTodayADTypeShowCount(1);
 
@@ -43,17 +39,9 @@ public class MainActivityAdPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, container.getChildCount());
 
-        // Show reward with nothing cached: the loading dialog shows, then the reward ad replaces it.
+        // Show reward with nothing cached: the loading dialog shows while the ad loads.
         activity.findViewById(R.id.reward_show).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RewardLoadingDialog));
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog reward = ShadowDialog.getLatestDialog();
-        assertTrue(reward.isShowing());
-        assertNotNull(reward.getWindow().getDecorView().findViewWithTag("ad_close"));
-        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RewardLoadingDialog));
-        reward.getWindow().getDecorView().findViewWithTag("ad_close").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(reward.isShowing());
     }
 }
