@@ -42,6 +42,7 @@ class BusHomeFragment : BaseVmFragment<BusFragmentHomeBinding, BusHomeViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.initHomeView(binding)
+        loadNative()
     }
 
     /**
