@@ -35,10 +35,6 @@ public final class SpUtils {
         return v == null ? def : String.valueOf(v);
     }
 
-    public static String getString(String key) {
-        return getString(key, "");
-    }
-
     public static int getInt(String key, int def) {
         Object v = raw(key);
         if (v instanceof Number) return ((Number) v).intValue();
@@ -119,9 +115,5 @@ public final class SpUtils {
 
     public static void putBoolean(String key, boolean value) {
         put(key, value);
-    }
-
-    public static void remove(String key) {
-        put(key, null);
     }
 }

@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.callback.livedata.event
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -20,10 +19,6 @@ class EventLiveData<T> : MutableLiveData<T>() {
 
     fun observeInActivity(activity: AppCompatActivity, observer: Observer<in T>) {
         observe(activity, wrap(observer))
-    }
-
-    fun observeInFragment(fragment: Fragment, observer: Observer<in T>) {
-        observe(fragment.viewLifecycleOwner, wrap(observer))
     }
 
     private fun wrap(observer: Observer<in T>): Observer<T> {
