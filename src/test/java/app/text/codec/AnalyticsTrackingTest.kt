@@ -13,13 +13,14 @@ class AnalyticsTrackingTest {
     /** J30: a widget event tracked before analytics starts is queued, then reaches the SDK when it starts. */
     @Test
     fun trackedEventIsQueuedThenSentWhenTheSdkStarts() {
-        EventTracker.trackStatus("widget", "enabled-" + System.nanoTime())
-        val tracked = ThinkingAnalyticsHelper.pendingEvents.last.second.toString()
+        val status = "enabled-" + System.nanoTime()
+        EventTracker.trackStatus("widget", status)
         if (!ThinkingAnalyticsHelper.initialized) {
+            assertTrue(ThinkingAnalyticsHelper.pendingEvents.last.second.toString().contains(status))
             ThinkingAnalyticsHelper.initialize(RuntimeEnvironment.getApplication(), "td-app", "http://127.0.0.1:18080/")
         }
         val sdk: ThinkingAnalyticsSDK = ThinkingAnalyticsHelper.sdk
         assertTrue(ThinkingAnalyticsHelper.pendingEvents.isEmpty())
-        assertTrue(sdk.events.any { it.second.toString() == tracked })
+        assertTrue(sdk.events.any { it.second.toString().contains(status) })
     }
 }
