@@ -40,8 +40,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
      * @param activity 展示广告的页面
      */
     public void showAd(Activity activity) {
-        // Requires a load whose cached callback has stored the ad; before that, or after destroy,
-        // only onAdShowFailed fires.
         if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
             mRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                 @Override
@@ -52,9 +50,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                 mRewardVideoAd
                                         .getMediationManager().getShowEcpm();
                         String s = mPlacementId + "，onRewardVideoShow 回调广告展示成功";
-                        // Counts are raised before trackAdShow reads them, so the today and total
-                        // figures it sends already include this show. For example, a third show
-                        // today reports 3.
                         AdShowCountCenter.getInstance().addADTypeShowCount(mAdHolderParams.getAdType());
                         AdShowCountCenter.getInstance().addADPositionShowCount(mPlacementId);
                         if (showEcpm != null) {
@@ -72,16 +67,12 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                             + showEcpm.getSegmentId()
                                             + "   preEcpm: "
                                             + showEcpm.getEcpm();
-                            // A fresh AdInfo is built on every show that has eCPM data, replacing
-                            // the previous one. Without eCPM data the earlier AdInfo stays.
                             mAdInfo = new AdInfo();
                             mAdInfo.setAdUnitId(mPlacementId);
                             mAdInfo.setAdPlatform(showEcpm.getSdkName());//各广告平台名称
                             mAdInfo.setAdNetworkPlatformId( showEcpm.getSlotId() + "");
                             mAdInfo.setAdNetworkRitId(showEcpm.getSlotId());
                             mAdInfo.setPreEcpm(showEcpm.getEcpm());
-                            // Hands the just-shown price to the SDK-wide holder, so it reflects
-                            // the most recent show, not the load.
                             GromoreAdSdk.setFirstEcpm(mAdInfo);
                             getAdvertisersInformation(adPosId, mAdHolderParams, mAdInfo, getAd());
                             StaticsUtils.commonTrackAdEvent(showEcpm.getEcpm(), 5,
@@ -108,8 +99,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                         }
 
                     }
-                    // The listener is told of the show even when eCPM data is missing and nothing
-                    // was tracked.
                     if (mIAdListener != null) {
                         mIAdListener.onAdShowed();
                     }
@@ -136,7 +125,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                     mAdHolderParams.getEntrance());
                         }
                     }
-                    // Click tracking needs eCPM data, but the listener is called either way.
                     if (mIAdListener != null) {
                         mIAdListener.onAdClicked();
                     }
@@ -160,7 +148,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                     showEcpm.getSdkName());
                         }
                     }
-                    // Close is passed on whether or not tracking ran.
                     if (mIAdListener != null) {
                         mIAdListener.onAdClosed();
                     }
@@ -190,9 +177,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                     }
                 }
             });
-            // The listener is attached before the readiness check, so a not-ready ad keeps it for
-            // a later call. This path reports failure and returns without posting anything to the
-            // UI thread.
             if (!isGroMoreRewardAdReady()) {
                 if (mIAdListener != null) {
                     mIAdListener.onAdShowFailed(new ErrorInfo(-1, "广告返回isReady为false"));
@@ -200,9 +184,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                 return;
             }
             String message = mPlacementId + "，首次调用广告showAd,此时广告是否isReady=" + isGroMoreRewardAdReady();
-            // Showing runs on the UI thread. showAdOnUiThread checks the activity and readiness
-            // again there, and if either fails by then nothing is shown and no listener callback
-            // fires.
             ThreadUtils.runInUIThread(() -> showAdOnUiThread(activity));
         } else {
             String s = mPlacementId + "，首次调用广告showAd  展示失败，mRewardVideoAd为null 了";
@@ -221,11 +202,8 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
             Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
         mAdHolderParams = adHolderParams;
         adPosId = innerAdPos;
-        // A new native loader is made per load, tied to the given activity.
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         mPlacementId = innerAdPos;
-        // Only the first listener is kept for show callbacks, and later loads do not replace it.
-        // The load callbacks below use the iAdListener passed to this call.
         if (mIAdListener == null) {
             mIAdListener = iAdListener;
         }
@@ -245,22 +223,16 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                         + code
                                         + "，错误原因："
                                         + message;
-                        // mRewardVideoAd is assigned only on a successful cache, so a failure
-                        // with no earlier ad held sends no response event. With an earlier ad
-                        // still held, that ad's SDK name is reported.
-                        if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
-
-                            ThinkTrackUtils.trackAdResponse(
-                                    AdTypeName.getValue(adHolderParams.getAdType()),
-                                    innerAdPos,
-                                    AdPosTypeName.getInstance().getAdPosName(innerAdPos),
-                                    AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
-                                    "",
-                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSdkName(),
-                                    false,
-                                    code,
-                                    message);
-                        }
+                        ThinkTrackUtils.trackAdResponse(
+                                AdTypeName.getValue(adHolderParams.getAdType()),
+                                innerAdPos,
+                                AdPosTypeName.getInstance().getAdPosName(innerAdPos),
+                                AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
+                                "",
+                                "",
+                                false,
+                                code,
+                                message);
                         if (iAdListener != null) {
                             iAdListener.onAdFailed(message); // 加载失败
                         }
@@ -275,16 +247,11 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                     @Override
                     public void onRewardVideoCached(TTRewardVideoAd ad) {
                         String s = innerAdPos + "，onRewardVideoCached 广告缓存成功";
-                        // The ad is held only from this cached callback; onFullScreenVideoAdLoad
-                        // ignores its ad. Until this runs, isGroMoreRewardAdReady returns false
-                        // and showAd reports failure.
                         mRewardVideoAd = ad;
                         String s1 = innerAdPos + "，广告缓存成功 onRewardVideoCached";
                         if (mRewardVideoAd != null
                                 && mRewardVideoAd.getMediationManager() != null) {
 
-                            // The pre-show price is captured at cache time and kept for
-                            // getPreAdInfo. It stays null if no ad has been cached.
                             mPreAdInfo =
                                     TTUtils.printShowInfo(mRewardVideoAd.getMediationManager());
                             if (mPreAdInfo != null && mPreAdInfo.getPreEcpm() != null) {
@@ -317,10 +284,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                 AdPosTypeName.getInstance().getAdPosName(innerAdPos),
                 AdPosTypeName.getInstance().getRealAdPos(innerAdPos));
     }
-
-    /**
-     * Builds the slot used by every load of this holder; broad must be the real ad position.
-     */
     public static AdSlot getAdSlotRewardVideo(String broad) {
         AdSlot adSlot =
                 new AdSlot.Builder()
@@ -342,10 +305,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
             Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener listener) {
 
     }
-
-    /**
-     * False when no ad is held or it has no mediation manager; otherwise the manager decides.
-     */
     @Override
     public Boolean isGroMoreRewardAdReady() {
         if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
@@ -370,10 +329,6 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     public Object getAd() {
         return mRewardVideoAd;
     }
-
-    /**
-     * Null until the first show that carried eCPM data.
-     */
     @Nullable
     @Override
     public AdInfo getAdInfo() {
@@ -383,18 +338,11 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
 
     @Override
     public void destroy() {
-        // Only releases and clears the ad when it has a mediation manager; otherwise the reference
-        // is kept. Once cleared, readiness is false until another load caches an ad.
         if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
             mRewardVideoAd.getMediationManager().destroy();
             mRewardVideoAd = null;
         }
     }
-
-    /**
-     * Runs on the UI thread. A destroyed or null activity, or an ad no longer ready, leaves this a
-     * no-op.
-     */
     private void showAdOnUiThread(Activity activity) {
         if (activity != null && !activity.isDestroyed()) {
             String s = mPlacementId + "，首次调用广告showAd ,设置listener";
