@@ -174,4 +174,17 @@ public class LaunchFlowTest {
         assertEquals(app.text.codec.MainTabHelper.getFragments().size(), pager.getAdapter().getCount());
         assertEquals(pager.getAdapter().getCount(), tabs.getChildCount());
     }
+
+    @Test
+    public void tabRoutesResolveThroughTheRouteTable() {
+        // ARouter finds its route tables by scanning the APK's dex files, which a Robolectric run has not:
+        // the groups are handed over through ARouter's own addRouteGroup instead
+        com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+        router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$bus());
+        router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$EvolutionUtils());
+
+        assertTrue(router.build("/bus/Tab1Fragment").navigation() instanceof com.obvadex.bus.fragment.BusHomeFragment);
+        assertTrue(router.build("/bus/BUS_TAB_PLAN").navigation() instanceof com.obvadex.bus.fragment.BusPlanFragment);
+        assertTrue(nu.vellania.catalyst.base.router.RouterManger.getEvolutionUtilsService() instanceof app.text.codec.EvolutionUtilsServices);
+    }
 }

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route groups of the app module, in the form ARouter's annotation processor writes them
+ * (the build runs no annotation processing over the Kotlin sources).
+ */
+public class ARouter$$Root$$app implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("EvolutionUtils", ARouter$$Group$$EvolutionUtils.class);
+        routes.put("video", ARouter$$Group$$video.class);
+    }
+}
