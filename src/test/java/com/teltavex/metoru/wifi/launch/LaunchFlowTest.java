@@ -151,6 +151,8 @@ public class LaunchFlowTest {
         ConfigManager.setAgreePrivacy(true);
         org.robolectric.android.controller.ActivityController<HomeActivity> home =
                 Robolectric.buildActivity(HomeActivity.class).setup();
+        // a first start is no hot start
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         home.pause().stop();
         home.restart().start().resume();
 
