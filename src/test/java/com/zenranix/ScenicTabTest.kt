@@ -22,7 +22,9 @@ class ScenicTabTest : AuditTestSupport() {
         tab.binding.textView9.performClick()
         assertEquals(SearchCityActivity::class.java.name, nextStarted().component!!.className)
 
-        clickRow(tab.binding.listRv, 0)
+        layOut(tab.binding.listRv)
+        tab.binding.listRv.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(com.elrivel.scenicspot.R.id.mainCl)!!.performClick()
         val toSpot = nextStarted()
         assertEquals(ScenicSpotActivity::class.java.name, toSpot.component!!.className)
         val spot = Robolectric.buildActivity(ScenicSpotActivity::class.java, toSpot).setup().get()
