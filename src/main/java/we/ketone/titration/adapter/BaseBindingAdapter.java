@@ -65,5 +65,10 @@ public abstract class BaseBindingAdapter<T, VB extends ViewBinding>
             super(binding.getRoot());
             this.binding = binding;
         }
+
+        public BaseBindViewHolder(View view) {
+            super(view);
+            this.binding = null;
+        }
     }
 }
