@@ -2,7 +2,9 @@ package com.zenranix
 
 import app.text.codec.SpUtils
 import com.oblaria.base.activity.BaseBusADetailsActivity
+import com.oblaria.base.activity.BaseBusASearchLineSiteActivity
 import com.oblaria.base.activity.BaseBusASiteActivity
+import we.ketone.titration.adapter.BaseBindingAdapter
 import com.oblaria.base.bean.BaseBusAHomeLineItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,10 +34,22 @@ class StopsTabTest : AuditTestSupport() {
         val toDetails = nextStarted()
         assertEquals(BaseBusADetailsActivity::class.java.name, toDetails.component!!.className)
 
-        val details = Robolectric.buildActivity(BaseBusADetailsActivity::class.java, toDetails).setup().get()
+        val controller = Robolectric.buildActivity(BaseBusADetailsActivity::class.java, toDetails).setup()
+        val details = controller.get()
         val d = details.binding
         waitFor("line details") { (d.rvSite.adapter?.itemCount ?: 0) > 0 }
         assertTrue(d.rvSite.adapter!!.itemCount > 1)
         assertEquals(stop.lines[0].bus_staname + " 路", d.tvLineName.text.toString())
+
+        d.butSite.performClick()
+        val toStops = nextStarted()
+        assertEquals(BaseBusASearchLineSiteActivity::class.java.name, toStops.component!!.className)
+        val stops = Robolectric.buildActivity(BaseBusASearchLineSiteActivity::class.java, toStops).setup().get()
+        layOut(stops.binding.rvSearchLine)
+        val picked = (stops.binding.rvSearchLine.adapter as BaseBindingAdapter<*, *>).data.last() as String
+        clickRow(stops.binding.rvSearchLine, stops.binding.rvSearchLine.adapter!!.itemCount - 1)
+        controller.pause().resume()
+        waitFor("details for the picked stop") { d.tvLineSite.text.toString() == picked }
+        assertEquals(picked, details.busSiteName)
     }
 }
