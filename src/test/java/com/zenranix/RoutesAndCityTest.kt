@@ -18,7 +18,9 @@ class RoutesAndCityTest : AuditTestSupport() {
     fun pickedCityIsStoredAndAPlannedRouteLandsInThePlanHistory() {
         val city = Robolectric.buildActivity(BaseBusACityActivity::class.java).setup().get()
         val cities = city.binding.rvSearchCity
-        waitFor("the city list") { (cities.adapter?.itemCount ?: 0) > 1 }
+        waitFor("the city list and the located city") {
+            (cities.adapter?.itemCount ?: 0) > 1 && city.binding.tvCity.text.toString() == "北京"
+        }
         city.binding.etSearch.setText("上海")
         city.binding.butSearch.performClick()
         clickRow(cities, 0)
