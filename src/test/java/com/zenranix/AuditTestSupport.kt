@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import nu.vellania.catalyst.base.utils.ContextUtil
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -15,17 +14,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Starts the replacement server, points the app's context holders at the test app, waits and clicks. */
+/** Starts the replacement server, waits for answers and clicks. */
 abstract class AuditTestSupport {
 
     @Before
     fun startServer() {
         StubServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ContextUtil.get().initApplication(app)
-        // set by the Application when it is the app's own (BaseApp); the host may give a plain one
-        Class.forName("we.pressure.light.BaseAppKt").getDeclaredField("appContext").apply { isAccessible = true }.set(null, app)
+        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     fun waitFor(what: String, done: () -> Boolean) {
