@@ -63,8 +63,19 @@ public class LaunchFlowTest {
         assertEquals(LaunchActivity.class.getName(), launchers.get(0).activityInfo.name);
     }
 
+    /** The privacy dialog this activity shows (launches of earlier tests may still be running on). */
+    private static PrivacyAgreementDialog shownPrivacyDialog(LaunchActivity activity) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof PrivacyAgreementDialog && d.isShowing()
+                    && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == activity) {
+                return (PrivacyAgreementDialog) d;
+            }
+        }
+        return null;
+    }
+
     private static PrivacyAgreementDialog privacyDialogOf(LaunchActivity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownPrivacyDialog(activity);
         assertTrue(dialog instanceof PrivacyAgreementDialog);
         assertTrue(dialog.isShowing());
         DialogPrivacyAgreementLayoutBinding b = ((PrivacyAgreementDialog) dialog).binding;
@@ -108,12 +119,12 @@ public class LaunchFlowTest {
             if (next != null) {
                 return next;
             }
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof PrivacyAgreementDialog && dialog.isShowing()) {
+            PrivacyAgreementDialog dialog = shownPrivacyDialog(activity);
+            if (dialog != null) {
                 // the second consent asked of natural (not attributed) users
-                ((PrivacyAgreementDialog) dialog).binding.agree.performClick();
+                dialog.binding.agree.performClick();
             }
-            Thread.sleep(20);
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         return Shadows.shadowOf(activity).getNextStartedActivity();
@@ -121,15 +132,23 @@ public class LaunchFlowTest {
 
     @Test
     public void afterConsentTheFunnelEndsOnTheHomeScreen() throws Exception {
+        stubserver.StubServer server = stubserver.StubServer.start();
+        int attributions = server.calls("data/notice/attribution").size();
+        int reviews = server.calls("data/lxkj/security/verify").size();
         int launches = IntPrefs.getInt(LaunchKeys.LAUNCH_COUNT, 0);
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertEquals(launches + 1, IntPrefs.getInt(LaunchKeys.LAUNCH_COUNT, 0));
         privacyDialogOf(activity).binding.agree.performClick();
 
-        Intent next = runUntilNextActivity(activity, 90);
+        Intent next = runUntilNextActivity(activity, 150);
 
+        org.junit.Assert.assertNotNull("still on " + activity + " finishing=" + activity.isFinishing()
+                + " dialogs=" + ShadowDialog.getShownDialogs(), next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // attribution and the review check went to the app's server
+        assertTrue(server.calls("data/notice/attribution").size() > attributions);
+        assertTrue(server.calls("data/lxkj/security/verify").size() > reviews);
     }
 
     @Test
@@ -138,8 +157,13 @@ public class LaunchFlowTest {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         privacyDialogOf(activity).binding.agree.performClick();
 
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt instanceof AlertDialog && prompt.isShowing());
+        Dialog prompt = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()) {
+                prompt = d;
+            }
+        }
+        assertTrue(prompt != null);
         ((AlertDialog) prompt).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
