@@ -207,10 +207,12 @@ public class LaunchFlowTest {
         // the groups are handed over through ARouter's own addRouteGroup instead
         com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
         router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$bus());
+        router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$audit());
         router.addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$EvolutionUtils());
 
         assertTrue(router.build("/bus/Tab1Fragment").navigation() instanceof com.obvadex.bus.fragment.BusHomeFragment);
         assertTrue(router.build("/bus/BUS_TAB_PLAN").navigation() instanceof com.obvadex.bus.fragment.BusPlanFragment);
+        assertTrue(router.build("/audit/FRAGMENT4").navigation() instanceof com.zenranix.MyFragment);
         assertTrue(nu.vellania.catalyst.base.router.RouterManger.getEvolutionUtilsService() instanceof app.text.codec.EvolutionUtilsServices);
     }
 }
