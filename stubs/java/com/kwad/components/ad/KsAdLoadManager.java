@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class KsAdLoadManager {
+    public static KsAdLoadManager M() { return null; }
+    public void a(Object p0) { }
+    public void b(List p0) { }
+}

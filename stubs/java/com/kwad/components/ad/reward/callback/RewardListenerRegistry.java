@@ -1,0 +1,16 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward.callback;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+public class RewardListenerRegistry {
+    public static KsRewardVideoAd.RewardAdInteractionListener getListener(Object p0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class g_2 {
+    public Object mContext;
+    public void a(int p0, Object p1, int p2, int p3) { }
+}

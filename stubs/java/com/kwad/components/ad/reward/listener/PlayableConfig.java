@@ -1,0 +1,15 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward.listener;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class PlayableConfig {
+    public Object getPlayHeight() { return null; }
+}

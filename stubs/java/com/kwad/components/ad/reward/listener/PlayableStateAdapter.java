@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward.listener;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.components.core.playable.PlayableSource;
+
+public interface PlayableStateAdapter {
+    default void onHidePlayable() { }
+    default void onShowPlayable(PlayableSource p0, PlayableErrorCallback p1) { }
+}

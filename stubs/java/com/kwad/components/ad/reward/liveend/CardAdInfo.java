@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward.liveend;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+public class CardAdInfo {
+    public AdTemplate getAdTemplate() { return null; }
+    public static Object fromAdTemplate(AdTemplate p0) { return null; }
+}

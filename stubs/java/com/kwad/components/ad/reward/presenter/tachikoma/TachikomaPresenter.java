@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.ad.reward.presenter.tachikoma;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class TachikomaPresenter {
+    public Object containerView;
+    public Object rewardPresenter;
+    public Object getContext() { return null; }
+    public void onBind() { }
+    public void onUnbind() { }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.request;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.core.response.model.AdResultData;
+
+public class e {
+    public boolean Vh;
+    public void a(AdResultData p0, boolean p1) { }
+    public void onError(int p0, String p1) { }
+}

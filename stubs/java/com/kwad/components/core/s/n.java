@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.s;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.internal.api.SceneImpl;
+
+public class n {
+    public static n sL() { return null; }
+    public boolean a(SceneImpl p0, Object p1) { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.jshandler;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.components.core.webview.tachikoma.data.VideoPlayStatus;
+
+public class VideoEventHandler {
+    public void onPlayEnd(VideoPlayStatus p0) { }
+    public void onPlayError(VideoPlayStatus p0) { }
+    public void onPlayProgress(VideoPlayStatus p0) { }
+    public void onPlayStart(VideoPlayStatus p0) { }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.core.webview.bridge.JsResponse;
+import com.kwad.components.core.webview.tachikoma.model.TkStateInfo;
+
+public class TkCallback {
+    public void send(TkStateInfo p0) { }
+    public void onHandle(String p0, JsResponse p1) { }
+}

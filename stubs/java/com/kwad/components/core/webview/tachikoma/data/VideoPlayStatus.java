@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma.data;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class VideoPlayStatus {
+    public Object errorCode;
+    public Object playTime;
+    public long getErrorExtra() { return 0; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.components;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.components.core.webview.tachikoma.TachikomaJsCallback;
+
+public class JsHandlerRegistry {
+    public void registerHandler(TachikomaJsCallback p0) { }
+}

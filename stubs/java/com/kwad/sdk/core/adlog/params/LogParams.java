@@ -1,0 +1,20 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.adlog.params;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class LogParams {
+    public LogParams() {}
+    public LogParams setActionType(int p0) { return null; }
+    public void setEventCode(int p0) { }
+    public void setPlayDuration(int p0) { }
+    public LogParams setVideoDuration(int p0) { return null; }
+    public LogParams setSceneType(int p0) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.response.helper;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+public class AdTemplateHelper {
+    public static Object getStoreKey(AdTemplate p0) { return null; }
+    public static Object getStoreValue(AdTemplate p0) { return null; }
+    public static Object getTemplateId(Object p0) { return null; }
+    public static boolean shouldStore(AdTemplate p0) { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.response.model;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class AdResultData {
+    public AdResultData() {}
+    public Object testErrorMsg;
+    public List getProceedTemplateList() { return null; }
+    public void setAdTemplateList(List p0) { }
+    public static AdVideoPreCacheConfig obtainVideoPreCacheConfig(AdResultData p0, Object p1) { return null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.response.model;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class AdTemplate {
+    public AdTemplate() {}
+    public Object isNativeRewardPreview;
+    public Object mAdScene;
+    public Object getUniqueId() { return null; }
+    public Object parseJson(JSONObject p0) { return null; }
+    public Object toJson() { return null; }
+    public String toString() { return null; }
+}

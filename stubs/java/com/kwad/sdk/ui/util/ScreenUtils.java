@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.ui.util;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class ScreenUtils {
+    public static float getDensity(Object p0) { return 0; }
+    public static float getScreenHeight(Object p0) { return 0; }
+    public static float getScreenWidth(Object p0) { return 0; }
+}

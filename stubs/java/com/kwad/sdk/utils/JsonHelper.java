@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.utils;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.kwad.components.ad.reward.completion.app.AppCompletionGroup;
+
+public class JsonHelper {
+    public static void putObject(JSONObject p0, Object p1, AppCompletionGroup.InstallState p2) { }
+    public static void putValue(JSONObject p0, Object p1, boolean p2) { }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.utils;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class WaveSize {
+    public WaveSize(int p0, int p1) {}
+    public UnaryExpr getHeight() { return null; }
+    public Object getHeightValue() { return null; }
+    public Object getWidthValue() { return null; }
+}

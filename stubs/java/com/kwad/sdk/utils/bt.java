@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.utils;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class bt {
+    public static void a(Runnable p0, Object p1, long p2) { }
+    public static void postOnUiThread(com.kwad.sdk.utils.bd p0) { }
+    public static void runOnUiThread(com.kwad.sdk.utils.bd p0) { }
+}

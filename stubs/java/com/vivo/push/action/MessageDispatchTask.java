@@ -1,0 +1,16 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.action;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.vivo.push.model.UPSNotificationMessage;
+
+public class MessageDispatchTask {
+    public MessageDispatchTask(NotifyMessageHandler p0, UPSNotificationMessage p1) {}
+}

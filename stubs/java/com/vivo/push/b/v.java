@@ -1,0 +1,18 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.b;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class v {
+    public void f() { }
+    public void c(com.vivo.push.d_2 p0) { }
+    public void d(com.vivo.push.d_2 p0) { }
+    public v(int p0) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.model;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class ClientInfo {
+    public String getPackageName() { return null; }
+    public String getToken() { return null; }
+    public boolean isDisabled() { return false; }
+    public boolean isInvalid() { return false; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.model;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class InsideNotificationItem {
+    public void clearCoverUrl() { }
+    public void clearPurePicUrl() { }
+    public String getCoverUrl() { return null; }
+    public Object getIconUrl() { return null; }
+    public String getPurePicUrl() { return null; }
+    public int getTargetType() { return 0; }
+    public String getTragetContent() { return null; }
+    public boolean isShowBigPicOnMobileNet() { return false; }
+    public void setMsgId(Object p0) { }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.profile;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.vivo.push.restructure.request.IPushRequestCallback;
+
+public interface IProfileIdManager {
+    default void addProfileId(String p0, IPushRequestCallback<Integer> p1) { }
+    default void deleteAllProfileId(IPushRequestCallback<Integer> p0) { }
+    default void deleteProfileId(String p0, IPushRequestCallback<Integer> p1) { }
+    default void queryProfileIds(IPushRequestCallback<List<String>> p0) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.restructure.a.a;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class a_2 {
+    public int a(Object p0) { return 0; }
+    public a_2(Object p0, com.vivo.push.restructure.a.a_2 p1, com.vivo.push.restructure.a.a.i p2) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.restructure;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class a_2 {
+    public static a_2 a() { return null; }
+    public Context b() { return null; }
+    public void e() { }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.restructure.dispatch;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public interface Listener {
+    default void onError(TaskChain p0, Object p1, int p2) { }
+    default void onSuccess(Object p0) { }
+    default void dispatch(TaskChain p0) { }
+    default void onComplete(Object p0) { }
+    default void onResult(TaskChain p0, Object p1, int p2) { }
+}

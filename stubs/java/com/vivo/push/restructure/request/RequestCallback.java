@@ -1,0 +1,17 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.restructure.request;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+import com.vivo.push.restructure.request.model.base.BaseResponse;
+
+public interface RequestCallback {
+    default void onError(int p0) { }
+    default void onSuccess(BaseResponse p0) { }
+}

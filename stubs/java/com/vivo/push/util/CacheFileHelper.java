@@ -1,0 +1,17 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.util;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class CacheFileHelper {
+    public CacheFileHelper() {}
+    public void clear() { }
+    public void init(Object p0, Object p1) { }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.util;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class PushStorage {
+    public void clear() { }
+    public String getAppKey() { return null; }
+    public int getInt(Object p0, int p1) { return 0; }
+    public String getRegId() { return null; }
+    public String getString(Object p0, Object p1) { return null; }
+    public void putInt(Object p0, int p1) { }
+    public void putString(Object p0, String p1) { }
+    public void remove(Object p0) { }
+}

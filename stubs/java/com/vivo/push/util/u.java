@@ -1,0 +1,17 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.util;
+
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.json.*;
+import android.graphics.*;
+import android.net.Uri;
+
+public class u {
+    public static void a(Object p0, Exception p1) { }
+    public static void b(Object p0, Object p1, Exception p2) { }
+    public static void d(Object p0, String p1) { }
+}
