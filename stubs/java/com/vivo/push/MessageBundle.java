@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class MessageBundle {
     public MessageBundle(Object p0, String p1, Bundle p2) {}
@@ -22,10 +23,15 @@ public class MessageBundle {
     public ArrayList getStringArrayList(Object p0) { return null; }
     public ArrayList getStringList(Object p0) { return null; }
     public void put(Object p0, HashMap p1) { }
+    public void put(Object p0, Serializable p1) { }
+    public void put(Object p0, String p1) { }
+    public void put(Object p0, int p1) { }
+    public void put(Object p0, long p1) { }
     public void putByteArray(Object p0, byte[] p1) { }
     public void putInt(Object p0, int p1) { }
     public void putLong(Object p0, long p1) { }
     public void putString(Object p0, String p1) { }
+    public void putString(Object p0, Object p1) { }
     public void putStringArrayList(Object p0, ArrayList p1) { }
     public void putStringList(Object p0, ArrayList p1) { }
 }

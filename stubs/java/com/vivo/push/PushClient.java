@@ -8,8 +8,10 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.vivo.push.command.ExtraDataCommand;
+import com.vivo.push.command.ExtrasCommand;
 
 public class PushClient {
     public static void addTags(List p0) { }
@@ -22,6 +24,7 @@ public class PushClient {
     public void onCommandResult(Object p0, Object p1, String p2) { }
     public void removeTags(List p0) { }
     public void sendCommand(ExtraDataCommand p0) { }
+    public void sendCommand(ExtrasCommand p0) { }
     public boolean shouldCheckArrival() { return false; }
     public boolean shouldVerifySignature() { return false; }
 }

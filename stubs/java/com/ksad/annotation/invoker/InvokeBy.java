@@ -8,6 +8,7 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public @interface InvokeBy { Class<?> invokerClass() default Object.class; String methodId() default ""; }

@@ -8,9 +8,20 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
+import com.kwad.components.core.webview.jshandler.OrientationJsHandler;
+import com.kwad.components.core.webview.tachikoma.handler.PlaySizeHandler;
 import com.kwad.components.ad.reward.state.RewardEventAdapter;
+import com.kwad.components.core.webview.tachikoma.TkCallback;
+import com.kwad.components.core.webview.tachikoma.TkDataProvider;
+import com.kwad.components.core.webview.tachikoma.TkRouterHandler;
 
 public class ComponentRegistry {
     public void register(RewardEventAdapter p0) { }
+    public void register(OrientationJsHandler p0) { }
+    public void register(TkCallback p0) { }
+    public void register(TkDataProvider p0) { }
+    public void register(TkRouterHandler p0) { }
+    public void register(PlaySizeHandler p0) { }
 }

@@ -8,9 +8,12 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
+import com.kwad.components.core.webview.jshandler.RegisterListenerHandler;
 import com.kwad.components.ad.reward.state.RewardEventAdapter;
 
 public class PluginContainer {
     public void registerHandler(RewardEventAdapter p0) { }
+    public void registerHandler(RegisterListenerHandler p0) { }
 }

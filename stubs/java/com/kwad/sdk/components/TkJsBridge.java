@@ -8,9 +8,13 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
+import com.kwad.components.core.webview.tachikoma.TkJsHandler;
 import com.kwad.components.core.webview.jshandler.VideoEventHandler;
 
 public class TkJsBridge {
     public void registerJsHandler(VideoEventHandler p0) { }
+    public void registerJsHandler(TkActionHandler p0) { }
+    public void registerJsHandler(TkJsHandler p0) { }
 }

@@ -8,10 +8,16 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.components.ad.reward.completion.app.AppCompletionGroup;
+import com.kwad.components.ad.reward.completion.nsopen.NsCompletionGroup;
 
 public class JsonHelper {
     public static void putObject(JSONObject p0, Object p1, AppCompletionGroup.InstallState p2) { }
+    public static void putObject(JSONObject p0, Object p1, AppCompletionGroup.NumberedState p2) { }
+    public static void putObject(JSONObject p0, Object p1, AppCompletionGroup.PlayableState p2) { }
+    public static void putObject(JSONObject p0, Object p1, NsCompletionGroup.IndexedState p2) { }
+    public static void putObject(JSONObject p0, Object p1, NsCompletionGroup.OpenState p2) { }
     public static void putValue(JSONObject p0, Object p1, boolean p2) { }
 }

@@ -8,10 +8,12 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class ThreadUtils {
     public static void postOnUiThread(TaskRunnable p0) { }
+    public static void postOnUiThread(UiTask p0) { }
     public static void runOnUiThread(TaskRunnable p0) { }
     public static void runOnUiThreadDelay(Runnable p0, long p1) { }
 }

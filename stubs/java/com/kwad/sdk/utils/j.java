@@ -8,8 +8,10 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class j {
     public static void ao(String p0, String p1) { }
+    public static void ao(String p0, Object p1) { }
 }

@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class AliasTask {
     public AliasTask(TagAliasHandler p0, int p1, List p2, List p3, String p4) {}

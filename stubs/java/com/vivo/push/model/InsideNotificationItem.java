@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class InsideNotificationItem {
     public void clearCoverUrl() { }
@@ -20,4 +21,5 @@ public class InsideNotificationItem {
     public String getTragetContent() { return null; }
     public boolean isShowBigPicOnMobileNet() { return false; }
     public void setMsgId(Object p0) { }
+    public void setMsgId(long p0) { }
 }

@@ -8,10 +8,12 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class MessageStatUtil {
     public static void report(int p0, HashMap p1) { }
+    public static void report(long p0, HashMap p1) { }
     public static void reportStat(Object p0, long p1) { }
     public static void reportStatus(long p0, long p1) { }
 }

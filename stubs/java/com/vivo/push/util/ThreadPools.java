@@ -8,11 +8,21 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.vivo.push.profile.AddProfileIdTask;
+import com.vivo.push.restructure.settings.ConfigSyncTask;
+import com.vivo.push.profile.DeleteAllProfileIdTask;
+import com.vivo.push.profile.DeleteProfileIdTask;
+import com.vivo.push.profile.QueryProfileIdsTask;
 
 public class ThreadPools {
     public static ThreadPools getExecutor() { return null; }
     public static ThreadPools getInstance() { return null; }
     public void execute(AddProfileIdTask p0) { }
+    public void execute(DeleteAllProfileIdTask p0) { }
+    public void execute(DeleteProfileIdTask p0) { }
+    public void execute(QueryProfileIdsTask p0) { }
+    public void execute(ConfigSyncTask p0) { }
+    public void execute(TaskRunnable p0) { }
 }

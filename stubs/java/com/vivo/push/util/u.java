@@ -8,10 +8,15 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class u {
     public static void a(Object p0, Exception p1) { }
+    public static void a(Object p0, String p1) { }
+    public static void a(Object p0, JSONException p1) { }
+    public static void a(Object p0, Object p1) { }
     public static void b(Object p0, Object p1, Exception p2) { }
     public static void d(Object p0, String p1) { }
+    public static void d(Object p0, Object p1) { }
 }

@@ -16,7 +16,7 @@ import com.vivo.push.util.SignatureUtil;
 
 import java.security.PublicKey;
 
-import stringcipher.runtime.decoder.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public abstract class PushArrivalChecker
   extends ClientHandlerBase

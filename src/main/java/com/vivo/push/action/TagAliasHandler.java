@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import stringcipher.runtime.decoder.StringDecoder;
+import app.text.codec.StringDecoder;
 
 public final class TagAliasHandler
   extends PushArrivalChecker

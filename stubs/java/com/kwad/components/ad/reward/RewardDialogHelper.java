@@ -8,10 +8,12 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class RewardDialogHelper {
     public static RewardDialogHelper.DialogStyle createDialog(RewardPresenter p0, String p1) { return null; }
+    public static Object createDialog(RewardPresenter p0, Object p1) { return null; }
     public static class Callback {
         public void handleClick(int p0, int p1) { }
         public void onContinue() { }

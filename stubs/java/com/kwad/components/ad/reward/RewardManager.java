@@ -8,17 +8,21 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.components.core.playable.PlayableSource;
 import com.kwad.components.ad.reward.listener.PlayableStateListener;
 import com.kwad.components.ad.reward.presenter.tachikoma.RewardCardPresenter;
+import com.kwad.components.ad.reward.presenter.tachikoma.TopFloorPresenter;
 
 public class RewardManager {
     public static RewardManager getInstance() { return null; }
     public void addListener(RewardCardPresenter p0) { }
+    public void addListener(TopFloorPresenter p0) { }
     public void addPlayableListener(PlayableStateListener p0) { }
     public void closePlayable() { }
     public void notifyPlayableShown(PlayableSource p0) { }
     public void removeListener(RewardCardPresenter p0) { }
+    public void removeListener(TopFloorPresenter p0) { }
     public void removePlayableListener(PlayableStateListener p0) { }
 }

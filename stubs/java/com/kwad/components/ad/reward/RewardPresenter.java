@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.sdk.core.adlog.params.AdLogParams;
 import com.kwad.components.core.aggregation.AggregationCard;
 import com.kwad.components.core.card.CardItem;
@@ -57,6 +58,7 @@ public class RewardPresenter {
     public static boolean isOrientationAllowed(Object p0) { return false; }
     public static void notifyTemplateCallbacks(Object p0, SafeConsumer p1) { }
     public static void showDialog(RewardPresenter p0, RewardDialogHelper.DialogStyle p1, RewardDialogHelper.DialogListener p2) { }
+    public static void showDialog(RewardPresenter p0, Object p1, RewardDialogHelper.DialogListener p2) { }
     public static interface PageStateListener {
         default void onPageResume() { }
         default void onPageResumeAndPlay() { }

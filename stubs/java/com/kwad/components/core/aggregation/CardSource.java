@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class CardSource {
     public static Object AGGREGATION;

@@ -8,11 +8,13 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdLogReporter {
     public static void reportAction(AdTemplate p0, int p1, JSONObject p2) { }
+    public static void reportAction(AdTemplate p0, int p1, Object p2) { }
     public static void reportActionType(AdTemplate p0, int p1) { }
     public static void reportDialogHide(AdTemplate p0, JSONObject p1) { }
     public static void reportDialogShow(AdTemplate p0, JSONObject p1) { }

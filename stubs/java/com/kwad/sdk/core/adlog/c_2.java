@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class c_2 {
     public static void b(Object p0, int p1, Object p2) { }

@@ -8,8 +8,10 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class c {
     public static void d(String p0, String p1) { }
+    public static void d(Object p0, Object p1) { }
 }

@@ -8,9 +8,11 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class KSImageLoader {
     public static void loadCircleIcon(ImageView p0, Object p1, Drawable p2) { }
+    public static void loadCircleIcon(ImageView p0, String p1, Drawable p2) { }
     public static void loadImage(ImageView p0, String p1, Object p2) { }
 }

@@ -8,9 +8,11 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class IPushRequestCallback {
     public void onError(int p0) { }
     public void onSuccess(int p0) { }
+    public void onSuccess(Object p0) { }
 }

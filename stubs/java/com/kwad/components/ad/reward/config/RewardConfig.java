@@ -8,11 +8,13 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class RewardConfig {
     public static int getOpenStateNumber() { return 0; }
     public static int getRequiredCount() { return 0; }
     public static boolean isConfigReady() { return false; }
     public static boolean isEndCardEnabled(AdInfo p0) { return false; }
+    public static boolean isEndCardEnabled(Object p0) { return false; }
 }

@@ -8,9 +8,11 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class d {
     public ViewGroup hq() { return null; }
     public void a(r p0) { }
+    public void a(com.kwad.components.ad.reward.liveend.r p0) { }
 }

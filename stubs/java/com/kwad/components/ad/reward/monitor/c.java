@@ -8,11 +8,13 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class c {
     public static void a(boolean p0, Object p1, Object p2, long p3) { }
+    public static void a(boolean p0, int p1, String p2, Object p3) { }
     public static void a(boolean p0, Object p1) { }
     public static void b(boolean p0, Object p1, Object p2, long p3) { }
     public static void b(boolean p0, Object p1) { }

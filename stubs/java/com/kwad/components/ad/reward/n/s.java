@@ -8,11 +8,13 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class s {
     public View ul;
     public ViewGroup hq() { return null; }
     public void a(r p0) { }
     public void a(ViewGroup p0, Object p1, Object p2) { }
+    public void a(com.kwad.components.ad.reward.n.r p0) { }
 }

@@ -8,8 +8,11 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class e {
     public static void ei(Object p0) { }
+    public static AdInfo ei(AdTemplate p0) { return null; }
 }

@@ -8,7 +8,8 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class AdInfoHelper {
     public static String getAppPackageName(AdInfo p0) { return null; }
@@ -20,6 +21,7 @@ public class AdInfoHelper {
     public static long getPlayCardDurationSeconds(AdInfo p0) { return 0; }
     public static int getPlayCardType(AdInfo p0) { return 0; }
     public static Object getPlayableUrl(AdInfo p0) { return null; }
+    public static Object getPlayableUrl(Object p0) { return null; }
     public static long getRewardDurationMillis(Object p0) { return 0; }
     public static long getRewardDurationSeconds(AdInfo p0) { return 0; }
     public static Object getRewardTime(AdInfo p0) { return null; }

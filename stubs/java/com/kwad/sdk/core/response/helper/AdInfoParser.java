@@ -8,12 +8,14 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdInfoParser {
     public static AdInfo fromTemplate(Object p0) { return null; }
     public static AdInfo getAdInfo(AdTemplate p0) { return null; }
+    public static Object getAdInfo(Object p0) { return null; }
     public static Object getAdInfoOf(Object p0) { return null; }
     public static boolean hasLandingPage(AdTemplate p0, Object p1) { return false; }
     public static boolean hasPlayed(AdTemplate p0) { return false; }

@@ -8,9 +8,12 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 import com.kwad.components.core.webview.tachikoma.model.TkDataInfo;
+import com.kwad.components.core.webview.tachikoma.model.TkStateInfo;
 
 public class JsResponse {
     public void respond(TkDataInfo p0) { }
+    public void respond(TkStateInfo p0) { }
 }

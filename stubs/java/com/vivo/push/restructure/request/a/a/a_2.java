@@ -8,11 +8,14 @@ import android.widget.*;
 import java.util.*;
 import org.json.*;
 import android.graphics.*;
-import android.net.Uri;
+import android.net.*;
+import java.security.PublicKey;
 
 public class a_2 {
     public int a() { return 0; }
     public void a(String p0) { }
+    public void a(int p0) { }
+    public void a(long p0) { }
     public long b() { return 0; }
     public String c() { return null; }
 }
