@@ -10,13 +10,14 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class PushConfig {
     public boolean isAgreePrivacyStatement() { return false; }
     public boolean isAllowed(Object p0) { return false; }
     public boolean isEnabled() { return false; }
     public boolean isOpenMultiUser() { return false; }
-    public static PushConfig from(Context p0, Object p1) { return null; }
+    public static PushConfig from(Context p0, String p1) { return null; }
     public static class Builder {
         public Builder() {}
         public void agreePrivacyStatement(boolean p0) { }

@@ -10,15 +10,16 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class d_2 {
-    public String a(Object p0) { return null; }
-    public void a(Object p0, ArrayList p1) { }
-    public void a(Object p0, String p1) { }
-    public void a(Object p0, boolean p1) { }
-    public void a(Object p0, int p1) { }
-    public void a(Object p0, Object p1) { }
-    public int b(Object p0, int p1) { return 0; }
-    public ArrayList c(Object p0) { return null; }
-    public boolean e(Object p0) { return false; }
+    public String a(String p0) { return null; }
+    public void a(String p0, ArrayList p1) { }
+    public void a(String p0, String p1) { }
+    public void a(String p0, boolean p1) { }
+    public void a(String p0, int p1) { }
+    public void a(String p0, Object p1) { }
+    public int b(String p0, int p1) { return 0; }
+    public ArrayList c(String p0) { return null; }
+    public boolean e(String p0) { return false; }
 }

@@ -10,5 +10,6 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public @interface KsJson {}

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class m {
-    public static Object a(Context p0, Object p1, ViewGroup p2, boolean p3) { return null; }
+    public static Object a(Context p0, int p1, ViewGroup p2, boolean p3) { return null; }
 }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class MessageUtils {
-    public static void showMessage(Context p0, Object p1) { }
+    public static void showMessage(Context p0, String p1) { }
 }

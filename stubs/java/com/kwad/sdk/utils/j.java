@@ -10,8 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class j {
     public static void ao(String p0, String p1) { }
-    public static void ao(String p0, Object p1) { }
 }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class w {
-    public static void callMethod(com.kwad.components.ad.reward.g.c p0, Object p1, Object p2) { }
+    public static void callMethod(com.kwad.components.ad.reward.g.c p0, String p1, Object p2) { }
 }

@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class TagAddTask {
     public TagAddTask(TagSyncCommand p0, int p1, List p2, List p3, String p4) {}

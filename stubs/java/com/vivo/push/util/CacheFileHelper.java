@@ -10,9 +10,10 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class CacheFileHelper {
     public CacheFileHelper() {}
     public void clear() { }
-    public void init(Object p0, Object p1) { }
+    public void init(Object p0, String p1) { }
 }

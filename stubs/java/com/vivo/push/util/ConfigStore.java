@@ -10,8 +10,9 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class ConfigStore {
     public static ConfigStore getInstance() { return null; }
-    public void putInt(Object p0, int p1) { }
+    public void putInt(String p0, int p1) { }
 }

@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class NetworkUtils2 {
     public static NetworkInfo getActiveNetworkInfo(Object p0) { return null; }

@@ -10,8 +10,9 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class ParamUtil {
     public static ParamUtil getInstance(Context p0) { return null; }
-    public Object getString(Object p0) { return null; }
+    public Object getString(String p0) { return null; }
 }

@@ -10,14 +10,15 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class PushStorage {
     public void clear() { }
     public String getAppKey() { return null; }
-    public int getInt(Object p0, int p1) { return 0; }
+    public int getInt(String p0, int p1) { return 0; }
     public String getRegId() { return null; }
-    public String getString(Object p0, Object p1) { return null; }
-    public void putInt(Object p0, int p1) { }
-    public void putString(Object p0, String p1) { }
-    public void remove(Object p0) { }
+    public String getString(String p0, Object p1) { return null; }
+    public void putInt(String p0, int p1) { }
+    public void putString(String p0, String p1) { }
+    public void remove(String p0) { }
 }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class PushTrace {
-    public static void mark(Object p0) { }
+    public static void mark(String p0) { }
 }

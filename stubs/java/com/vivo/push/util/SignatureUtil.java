@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class SignatureUtil {
     public static boolean verify(byte[] p0, PublicKey p1, Object p2) { return false; }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class ag {
-    public static String b(Context p0, Object p1) { return null; }
+    public static String b(Context p0, String p1) { return null; }
 }

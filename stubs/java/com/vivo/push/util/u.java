@@ -10,13 +10,12 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class u {
-    public static void a(Object p0, Exception p1) { }
-    public static void a(Object p0, String p1) { }
-    public static void a(Object p0, JSONException p1) { }
-    public static void a(Object p0, Object p1) { }
-    public static void b(Object p0, Object p1, Exception p2) { }
-    public static void d(Object p0, String p1) { }
-    public static void d(Object p0, Object p1) { }
+    public static void a(String p0, Exception p1) { }
+    public static void a(String p0, String p1) { }
+    public static void a(String p0, JSONException p1) { }
+    public static void b(String p0, String p1, Exception p2) { }
+    public static void d(String p0, String p1) { }
 }

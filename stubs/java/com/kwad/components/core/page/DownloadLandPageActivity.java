@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class DownloadLandPageActivity {
     public static void launch(Object p0, Object p1, boolean p2) { }

@@ -10,9 +10,10 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 import com.kwad.sdk.internal.api.SceneImpl;
 
 public class n {
     public static n sL() { return null; }
-    public boolean a(SceneImpl p0, Object p1) { return false; }
+    public boolean a(SceneImpl p0, String p1) { return false; }
 }

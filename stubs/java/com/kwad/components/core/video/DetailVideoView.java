@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class DetailVideoView {
     public ValueAnimator createHeightAnimator(Object p0, int p1, AnimatorUpdateListener p2) { return null; }

@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class KSImageLoader {
     public static void loadCircleIcon(ImageView p0, Object p1, Drawable p2) { }

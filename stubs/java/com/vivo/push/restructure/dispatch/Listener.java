@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public interface Listener {
     default void onError(TaskChain p0, Object p1, int p2) { }

@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class BaseCardPresenter {
     public Object rootView;
@@ -17,6 +18,6 @@ public class BaseCardPresenter {
     public void onBind(CardAdInfo p0) { }
     public void onOrientationChanged(boolean p0) { }
     public void onUnbind() { }
-    public void inflateStub(ViewGroup p0, Object p1, Object p2) { }
+    public void inflateStub(ViewGroup p0, int p1, int p2) { }
     public Object getResources() { return null; }
 }

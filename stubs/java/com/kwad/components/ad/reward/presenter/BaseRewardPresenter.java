@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 import com.kwad.components.ad.reward.RewardPresenter;
 
 public class BaseRewardPresenter {
@@ -19,7 +20,7 @@ public class BaseRewardPresenter {
     public Object mAdResultProvider;
     public Object mAdTemplate;
     public RewardPresenter rX;
-    public Object findViewById(Object p0) { return null; }
+    public Object findViewById(int p0) { return null; }
     public Object getContext() { return null; }
     public void onBind() { }
     public void onCreate() { }

@@ -10,11 +10,12 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 import com.kwad.sdk.core.adlog.params.AdLogParams;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.adlog.params.LogParams;
 
 public class RewardReporter {
-    public static void report(AdTemplate p0, Object p1, Object p2, LogParams p3, Object p4) { }
-    public static void reportClick(Object p0, Object p1, Object p2, AdLogParams p3, Object p4) { }
+    public static void report(AdTemplate p0, String p1, String p2, LogParams p3, Object p4) { }
+    public static void reportClick(Object p0, String p1, String p2, AdLogParams p3, Object p4) { }
 }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class d {
-    public d(Object p0, boolean p1) {}
+    public d(String p0, boolean p1) {}
 }

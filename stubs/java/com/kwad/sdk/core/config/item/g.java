@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class g {
-    public g(Object p0, float p1) {}
+    public g(String p0, float p1) {}
 }

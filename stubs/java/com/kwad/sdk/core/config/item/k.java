@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class k {
-    public k(Object p0, Integer p1) {}
+    public k(String p0, Integer p1) {}
 }

@@ -10,7 +10,8 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class r {
-    public r(Object p0, String p1) {}
+    public r(String p0, String p1) {}
 }

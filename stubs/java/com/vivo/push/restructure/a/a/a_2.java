@@ -10,8 +10,9 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class a_2 {
     public int a(Object p0) { return 0; }
-    public a_2(Object p0, com.vivo.push.restructure.a.a_2 p1, com.vivo.push.restructure.a.a.i p2) {}
+    public a_2(String p0, com.vivo.push.restructure.a.a_2 p1, com.vivo.push.restructure.a.a.i p2) {}
 }

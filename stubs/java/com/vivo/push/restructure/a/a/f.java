@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class f {
     public f(com.vivo.push.restructure.a.a.e p0, int p1, String p2) {}

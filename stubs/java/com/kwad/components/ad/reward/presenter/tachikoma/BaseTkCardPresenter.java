@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.JsBridgeContext;
 import com.kwad.components.ad.reward.RewardPresenter;

@@ -10,11 +10,12 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 
 public class TachikomaBaseDialog {
     public void setArguments(Bundle p0) { }
     public void setDismissListener(OnDismissListener p0) { }
-    public void show(Object p0, Object p1) { }
+    public void show(Object p0, String p1) { }
     public Object tachikomaPage;
     public AssignExpr mAdResultData;
     public AssignExpr pageConfig;

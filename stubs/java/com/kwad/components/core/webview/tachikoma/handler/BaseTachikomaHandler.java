@@ -10,6 +10,7 @@ import org.json.*;
 import android.graphics.*;
 import android.net.*;
 import java.security.PublicKey;
+import java.io.Serializable;
 import com.kwad.components.core.webview.jshandler.AdTemplateJsHandler;
 import com.kwad.components.ad.reward.webjs.DefaultJsHandler;
 import com.kwad.components.core.webview.tachikoma.model.DispatchParams;
