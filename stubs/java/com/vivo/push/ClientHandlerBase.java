@@ -1,35 +1,19 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.vivo.push.action.NotificationCommand;
+import android.content.Context;
+import android.text.TextUtils;
 
-public class ClientHandlerBase {
-    public Object getAppContext(NotificationCommand p0) { return null; }
-    public Object getBaseContext(NotificationCommand p0) { return null; }
-    public Object getCallContext(NotificationCommand p0) { return null; }
-    public Object getContext(NotificationCommand p0) { return null; }
-    public Object getItemContext(NotificationCommand p0) { return null; }
-    public Object getMessageContext(NotificationCommand p0) { return null; }
-    public Object getNotifyContext(NotificationCommand p0) { return null; }
-    public Object getServiceContext(NotificationCommand p0) { return null; }
-    public Object getTaskContext(NotificationCommand p0) { return null; }
-    public Object getWorkContext(NotificationCommand p0) { return null; }
+// Runs one received command in the app process; the three handler hooks chain so each subclass override is reached.
+public abstract class ClientHandlerBase implements Runnable {
     public Context context;
-    public Object messageCallback;
-    public boolean checkArrival(Object p0, Object p1, Object p2) { return false; }
-    public void execute(PushCommand p0) { }
-    public void handle(PushCommand p0) { }
-    public void handleCommand(PushCommand p0) { }
-    public ClientHandlerBase(PushCommand p0) {}
-    public Object getPackageName() { return null; }
+    private final PushCommand command;
+    public ClientHandlerBase(PushCommand command) { this.command = command; }
+    public final void setContext(Context context) { this.context = context; }
+    @Override public final void run() { if (command != null && context != null) handle(command); }
+    public void handle(PushCommand command) { execute(command); }
+    public void execute(PushCommand command) { handleCommand(command); }
+    public void handleCommand(PushCommand command) {}
+    // a message is for this app when it names this package
+    public boolean checkArrival(String packageName, String messageId, int type) { return !TextUtils.isEmpty(packageName) && packageName.equals(context.getPackageName()); }
 }

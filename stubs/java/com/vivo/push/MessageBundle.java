@@ -1,38 +1,34 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
+import android.os.Bundle;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
 
+// Typed key/value bundle a command is written to and read from.
 public class MessageBundle {
-    public MessageBundle(Object p0, String p1, Bundle p2) {}
-    public Bundle getBundle() { return null; }
-    public byte[] getByteArray(String p0) { return null; }
-    public int getInt(String p0, int p1) { return 0; }
-    public long getLong(String p0, long p1) { return 0; }
-    public Object getObject(String p0) { return null; }
-    public Object getParams() { return null; }
-    public String getString(String p0) { return null; }
-    public ArrayList getStringArrayList(String p0) { return null; }
-    public ArrayList getStringList(String p0) { return null; }
-    public void put(String p0, HashMap p1) { }
-    public void put(String p0, Serializable p1) { }
-    public void put(String p0, String p1) { }
-    public void put(String p0, int p1) { }
-    public void put(String p0, long p1) { }
-    public void putByteArray(String p0, byte[] p1) { }
-    public void putInt(String p0, int p1) { }
-    public void putLong(String p0, long p1) { }
-    public void putString(String p0, String p1) { }
-    public void putString(String p0, Object p1) { }
-    public void putStringArrayList(String p0, ArrayList p1) { }
-    public void putStringList(String p0, ArrayList p1) { }
+    private final Bundle bundle;
+    private final String packageName;
+    public MessageBundle(String packageName, String action, Bundle bundle) { this.packageName = packageName; this.bundle = bundle == null ? new Bundle() : new Bundle(bundle); }
+    public final Bundle getBundle() { return bundle; }
+    public final Bundle getParams() { return bundle; }
+    public final String getPackageName() { return packageName; }
+    public final void put(String key, String v) { bundle.putString(key, v); }
+    public final void put(String key, int v) { bundle.putInt(key, v); }
+    public final void put(String key, long v) { bundle.putLong(key, v); }
+    public final void put(String key, Serializable v) { bundle.putSerializable(key, v); }
+    public final void putString(String key, String v) { bundle.putString(key, v); }
+    public final void putInt(String key, int v) { bundle.putInt(key, v); }
+    public final void putLong(String key, long v) { bundle.putLong(key, v); }
+    public final void putByteArray(String key, byte[] v) { bundle.putByteArray(key, v); }
+    public final void putStringArrayList(String key, ArrayList<String> v) { bundle.putStringArrayList(key, v); }
+    public final void putStringList(String key, ArrayList<String> v) { bundle.putStringArrayList(key, v); }
+    public final String getString(String key) { return bundle.getString(key); }
+    public final int getInt(String key, int def) { return bundle.getInt(key, def); }
+    public final long getLong(String key, long def) { return bundle.getLong(key, def); }
+    public final byte[] getByteArray(String key) { return bundle.getByteArray(key); }
+    public final Serializable getObject(String key) { return bundle.getSerializable(key); }
+    public final ArrayList<String> getStringArrayList(String key) { return bundle.getStringArrayList(key); }
+    public final ArrayList<String> getStringList(String key) { return bundle.getStringArrayList(key); }
 }

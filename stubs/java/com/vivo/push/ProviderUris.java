@@ -1,18 +1,10 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.net.Uri;
 
-public class ProviderUris {
-    public static Object CONFIG_URI;
-    public static Object LOOKUP_URI;
+// Content URIs of the push service's config providers.
+public final class ProviderUris {
+    public static final Uri CONFIG_URI = Uri.parse("content://com.vivo.push.sdk.service.SystemPushConfig/config");
+    public static final Uri LOOKUP_URI = Uri.parse("content://com.vivo.push.sdk.service.SystemPushConfig/permission");
 }

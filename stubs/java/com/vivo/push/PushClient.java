@@ -1,31 +1,31 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 import com.vivo.push.command.ExtraDataCommand;
 import com.vivo.push.command.ExtrasCommand;
+import com.vivo.push.dispatch.PushCommandSender;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
+// Client entry: holds the context, the tags and the results of sent commands.
 public class PushClient {
-    public static void addTags(List p0) { }
-    public static PushClient getInstance() { return null; }
-    public void finishCommand(String p0, int p1) { }
-    public void initialize(Context p0) { }
-    public boolean isPushEnabled() { return false; }
-    public void notifyCallback(Object p0, Object p1, Object[] p2) { }
-    public void notifyResult(Object p0, int p1) { }
-    public void onCommandResult(Object p0, Object p1, String p2) { }
-    public void removeTags(List p0) { }
-    public void sendCommand(ExtraDataCommand p0) { }
-    public void sendCommand(ExtrasCommand p0) { }
-    public boolean shouldCheckArrival() { return false; }
-    public boolean shouldVerifySignature() { return false; }
+    private static final PushClient INSTANCE = new PushClient();
+    private static final List<String> TAGS = new ArrayList<>();
+    private final HashMap<String, Integer> results = new HashMap<>();
+    private Context context;
+    public static PushClient getInstance() { return INSTANCE; }
+    public static void addTags(List<String> tags) { TAGS.addAll(tags); }
+    public final void removeTags(List<String> tags) { TAGS.removeAll(tags); }
+    public final void initialize(Context context) { this.context = context.getApplicationContext(); }
+    public final boolean isPushEnabled() { return context != null; }
+    public final boolean shouldCheckArrival() { return true; }
+    public final boolean shouldVerifySignature() { return false; }
+    public final void sendCommand(PushCommand command) { if (context != null) PushCommandSender.sendCommand(context, "com.vivo.pushservice", command); }
+    public final void notifyResult(String requestId, int code) { if (requestId != null) results.put(requestId, code); }
+    public final void onCommandResult(String requestId, int code, String content) { notifyResult(requestId, code); }
+    public final void finishCommand(String requestId, int code) { notifyResult(requestId, code); }
+    public final void notifyCallback(String content, String value, Object... args) {}
+    public final Integer getResult(String requestId) { return results.get(requestId); }
 }

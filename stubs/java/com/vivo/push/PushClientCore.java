@@ -1,21 +1,19 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
+// Client state the tag/alias answers write to.
 public class PushClientCore {
-    public static PushClientCore getInstance() { return null; }
-    public static void setTags(List p0) { }
-    public boolean isEnabled() { return false; }
-    public void setAlias(String p0) { }
-    public void setTag(String p0, int p1) { }
+    private static final PushClientCore INSTANCE = new PushClientCore();
+    private static final List<String> TAGS = new ArrayList<>();
+    private final HashMap<String, Integer> tagCodes = new HashMap<>();
+    private String alias;
+    public static PushClientCore getInstance() { return INSTANCE; }
+    public static void setTags(List<String> tags) { TAGS.clear(); TAGS.addAll(tags); }
+    public final boolean isEnabled() { return true; }
+    public final void setAlias(String alias) { this.alias = alias; }
+    public final void setTag(String name, int code) { tagCodes.put(name, code); }
 }

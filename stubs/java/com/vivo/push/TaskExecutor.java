@@ -1,32 +1,16 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.vivo.push.action.AliasTask;
-import com.vivo.push.action.CommandResultTask;
-import com.vivo.push.action.MessageDispatchTask;
-import com.vivo.push.action.MessageTask;
-import com.vivo.push.action.NotifyArriveTask;
-import com.vivo.push.action.TagAddTask;
-import com.vivo.push.action.TagRemoveTask;
-import com.vivo.push.action.TagTask;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-public class TaskExecutor {
-    public static void execute(AliasTask p0) { }
-    public static void execute(MessageTask p0) { }
-    public static void execute(NotifyArriveTask p0) { }
-    public static void execute(TagTask p0) { }
-    public static void postTask(CommandResultTask p0) { }
-    public static void runTask(MessageDispatchTask p0) { }
-    public static void submit(TagAddTask p0) { }
-    public static void submit(TagRemoveTask p0) { }
+// Runs the handlers' follow-up tasks: on a worker thread, or on the main thread (postTask/runTask).
+public final class TaskExecutor {
+    private static final ExecutorService POOL = Executors.newSingleThreadExecutor();
+    public static void execute(Runnable task) { POOL.execute(task); }
+    public static void submit(Runnable task) { POOL.execute(task); }
+    public static void postTask(Runnable task) { new Handler(Looper.getMainLooper()).post(task); }
+    public static void runTask(Runnable task) { postTask(task); }
 }

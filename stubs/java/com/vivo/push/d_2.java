@@ -1,25 +1,18 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.os.Bundle;
+import java.util.ArrayList;
 
+// Typed bundle of the obfuscated command classes.
 public class d_2 {
-    public String a(String p0) { return null; }
-    public void a(String p0, ArrayList p1) { }
-    public void a(String p0, String p1) { }
-    public void a(String p0, boolean p1) { }
-    public void a(String p0, int p1) { }
-    public void a(String p0, Object p1) { }
-    public int b(String p0, int p1) { return 0; }
-    public ArrayList c(String p0) { return null; }
-    public boolean e(String p0) { return false; }
+    private final Bundle bundle = new Bundle();
+    public final void a(String key, String v) { bundle.putString(key, v); }
+    public final void a(String key, int v) { bundle.putInt(key, v); }
+    public final void a(String key, boolean v) { bundle.putBoolean(key, v); }
+    public final void a(String key, ArrayList<String> v) { bundle.putStringArrayList(key, v); }
+    public final String a(String key) { return bundle.getString(key); }
+    public final int b(String key, int def) { return bundle.getInt(key, def); }
+    public final ArrayList<String> c(String key) { return bundle.getStringArrayList(key); }
+    public final boolean e(String key) { return bundle.getBoolean(key); }
 }

@@ -1,18 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.action;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.vivo.push.model.UPSNotificationMessage;
 
-public class MessageDispatchTask {
-    public MessageDispatchTask(NotifyMessageHandler p0, UPSNotificationMessage p1) {}
+// Hands a clicked notification to the app's callback.
+public final class MessageDispatchTask implements Runnable {
+    private final NotifyMessageHandler handler;
+    private final UPSNotificationMessage message;
+    public MessageDispatchTask(NotifyMessageHandler handler, UPSNotificationMessage message) { this.handler = handler; this.message = message; }
+    @Override public void run() { if (handler.callback != null) handler.callback.onNotificationMessageClicked(handler.context, message); }
 }

@@ -1,18 +1,10 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.action;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.vivo.push.command.DeviceInfoCommand;
 
-public class MessageTask {
-    public MessageTask(MessageHandler p0, DeviceInfoCommand p1) {}
+// Follow-up of a device-info message; the stand-in has nothing more to report.
+public final class MessageTask implements Runnable {
+    public MessageTask(MessageHandler handler, DeviceInfoCommand command) {}
+    @Override public void run() {}
 }

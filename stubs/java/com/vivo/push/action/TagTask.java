@@ -1,17 +1,10 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.action;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.List;
 
-public class TagTask {
-    public TagTask(TagAliasHandler p0, int p1, List p2, List p3, String p4) {}
+// Follow-up of a tag/alias answer; the stand-in has nothing more to report.
+public final class TagTask implements Runnable {
+    public TagTask(TagAliasHandler handler, int code, List<String> done, List<String> failed, String name) {}
+    @Override public void run() {}
 }

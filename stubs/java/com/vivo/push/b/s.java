@@ -1,19 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.b;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class s {
-    public void c(com.vivo.push.d_2 p0) { }
-    public void d(com.vivo.push.d_2 p0) { }
-    public s(int p0) {}
+// Base of the obfuscated commands: a command number and the write (c) / read (d) hooks.
+public abstract class s {
+    private final int command;
+    public s(int command) { this.command = command; }
+    public final int b() { return command; }
+    public void c(com.vivo.push.d_2 bundle) { bundle.a("command", command); }
+    public void d(com.vivo.push.d_2 bundle) {}
 }

@@ -1,20 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.b;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class v {
-    public void f() { }
-    public void c(com.vivo.push.d_2 p0) { }
-    public void d(com.vivo.push.d_2 p0) { }
-    public v(int p0) {}
+// Obfuscated task command: s plus a message id.
+public abstract class v extends s {
+    private long msgId;
+    public v(int command) { super(command); }
+    public final long f() { return msgId; }
+    @Override public void c(com.vivo.push.d_2 bundle) { super.c(bundle); bundle.a("msgId", String.valueOf(msgId)); }
+    @Override public void d(com.vivo.push.d_2 bundle) { super.d(bundle); String id = bundle.a("msgId"); msgId = id == null ? 0L : Long.parseLong(id); }
 }

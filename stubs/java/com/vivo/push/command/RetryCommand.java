@@ -1,18 +1,15 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.command;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.vivo.push.MessageBundle;
+import com.vivo.push.PushCommand;
 
-public class RetryCommand {
-    public int getMaxRetries() { return 0; }
-    public int getRetryDelay() { return 0; }
+// Command carrying two numbers.
+public final class RetryCommand extends PushCommand {
+    private int first;
+    private int second;
+    public RetryCommand(int command) { super(command); }
+    @Override public void readFrom(MessageBundle bundle) { first = bundle.getInt("first", 0); second = bundle.getInt("second", 0); }
+    public int getMaxRetries() { return first; }
+    public int getRetryDelay() { return second; }
 }

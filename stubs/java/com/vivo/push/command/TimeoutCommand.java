@@ -1,18 +1,15 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.command;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.vivo.push.MessageBundle;
+import com.vivo.push.PushCommand;
 
-public class TimeoutCommand {
-    public int getRetryInterval() { return 0; }
-    public int getTimeoutSeconds() { return 0; }
+// Command carrying two numbers.
+public final class TimeoutCommand extends PushCommand {
+    private int first;
+    private int second;
+    public TimeoutCommand(int command) { super(command); }
+    @Override public void readFrom(MessageBundle bundle) { first = bundle.getInt("first", 0); second = bundle.getInt("second", 0); }
+    public int getTimeoutSeconds() { return first; }
+    public int getRetryInterval() { return second; }
 }

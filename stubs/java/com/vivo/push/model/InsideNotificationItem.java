@@ -16,7 +16,7 @@ public class InsideNotificationItem {
     public void clearCoverUrl() { }
     public void clearPurePicUrl() { }
     public String getCoverUrl() { return null; }
-    public Object getIconUrl() { return null; }
+    public String getIconUrl() { return null; }
     public String getPurePicUrl() { return null; }
     public int getTargetType() { return 0; }
     public String getTragetContent() { return null; }

@@ -14,8 +14,8 @@ import java.io.Serializable;
 import com.vivo.push.restructure.request.IPushRequestCallback;
 
 public interface IProfileIdManager {
-    default void addProfileId(String p0, IPushRequestCallback<Integer> p1) { }
-    default void deleteAllProfileId(IPushRequestCallback<Integer> p0) { }
-    default void deleteProfileId(String p0, IPushRequestCallback<Integer> p1) { }
-    default void queryProfileIds(IPushRequestCallback<List<String>> p0) { }
+    void addProfileId(String p0, IPushRequestCallback<Integer> p1);
+    void deleteAllProfileId(IPushRequestCallback<Integer> p0);
+    void deleteProfileId(String p0, IPushRequestCallback<Integer> p1);
+    void queryProfileIds(IPushRequestCallback<List<String>> p0);
 }

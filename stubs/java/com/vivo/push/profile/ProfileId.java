@@ -1,17 +1,7 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.profile;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class ProfileId {
-    public ProfileId(String p0) {}
+public final class ProfileId {
+    public final String id;
+    public ProfileId(String id) { this.id = id; }
 }

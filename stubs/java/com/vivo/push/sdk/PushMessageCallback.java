@@ -1,19 +1,15 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.sdk;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 import com.vivo.push.model.NotifyArriveCallbackByUser;
+import com.vivo.push.model.UPSNotificationMessage;
+import com.vivo.push.model.UnvarnishedMessage;
 
-public class PushMessageCallback {
-    public boolean isAllowNet(Object p0) { return false; }
-    public NotifyArriveCallbackByUser onNotificationMessageArrived(Object p0, Object p1) { return null; }
+// The app's push receiver as the SDK calls it.
+public interface PushMessageCallback {
+    default boolean isAllowNet(Context context) { return true; }
+    default NotifyArriveCallbackByUser onNotificationMessageArrived(Context context, UPSNotificationMessage message) { return null; }
+    default void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {}
+    default void onTransmissionMessage(Context context, UnvarnishedMessage message) {}
 }

@@ -1,18 +1,15 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.security;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
+import android.content.Context;
 import java.security.PublicKey;
-import java.io.Serializable;
 
-public class SecurityManager {
-    public static SecurityManager getInstance() { return null; }
-    public void from(Context p0) { }
+// Signs outgoing commands with the app's key-store key.
+public final class SecurityManager {
+    private static final SecurityManager INSTANCE = new SecurityManager();
+    private KeyStoreSigner signer;
+    public static SecurityManager getInstance() { return INSTANCE; }
+    public synchronized SecurityManager from(Context context) { if (signer == null) signer = new KeyStoreSigner(context); return this; }
+    public String get(String text) { return signer.sign(text); }
+    public PublicKey getKey() { return signer.getPublicKey2(); }
 }

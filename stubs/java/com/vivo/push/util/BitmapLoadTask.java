@@ -1,20 +1,37 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+import com.vivo.push.action.NotificationCommand;
 import com.vivo.push.model.InsideNotificationItem;
-import com.vivo.push.action.NotifyArriveCallback;
 import com.vivo.push.model.NotifyArriveCallbackByUser;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
-public class BitmapLoadTask {
-    public BitmapLoadTask(Object p0, InsideNotificationItem p1, long p2, Object p3, NotifyArriveCallback p4, NotifyArriveCallbackByUser p5) {}
+// Loads the notification's icon and picture, then reports the arrival result.
+public final class BitmapLoadTask extends AsyncTask<String, Void, List<Bitmap>> {
+    private final boolean allowNet;
+    private final NotificationCommand.NotificationCallback callback;
+    public BitmapLoadTask(Context context, InsideNotificationItem item, long msgId, boolean allowNet, NotificationCommand.NotificationCallback callback, NotifyArriveCallbackByUser byUser) {
+        this.allowNet = allowNet;
+        this.callback = callback;
+    }
+    @Override protected List<Bitmap> doInBackground(String... urls) {
+        List<Bitmap> out = new ArrayList<>();
+        for (String url : urls) {
+            Bitmap b = null;
+            if (allowNet && !TextUtils.isEmpty(url)) {
+                try (InputStream in = new URL(url).openStream()) { b = BitmapFactory.decodeStream(in); } catch (Exception ignored) {}
+            }
+            out.add(b);
+        }
+        return out;
+    }
+    @Override protected void onPostExecute(List<Bitmap> bitmaps) { callback.onSuccess(); }
 }

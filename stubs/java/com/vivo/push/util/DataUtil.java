@@ -1,17 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
+import android.util.Base64;
 import java.security.PublicKey;
-import java.io.Serializable;
 
-public class DataUtil {
-    public static void encode(Object p0) { }
+public final class DataUtil {
+    public static String encode(PublicKey key) { return key == null ? null : Base64.encodeToString(key.getEncoded(), Base64.NO_WRAP); }
 }

@@ -1,19 +1,14 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
+import android.content.Context;
 import java.security.PublicKey;
-import java.io.Serializable;
 
-public class PackageUtil {
-    public static Object getPackageName(Object p0) { return null; }
-    public static PublicKey getSignKey(Object p0) { return null; }
-    public static Object getVersionCode(Object p0, Object p1) { return null; }
+public final class PackageUtil {
+    public static String getPackageName(Context context) { return context.getPackageName(); }
+    // the push service's signing key is not on this device
+    public static PublicKey getSignKey(Context context) { return null; }
+    public static long getVersionCode(Context context, String packageName) {
+        try { return context.getPackageManager().getPackageInfo(packageName, 0).getLongVersionCode(); } catch (Exception e) { return -1L; }
+    }
 }

@@ -1,17 +1,14 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
+import android.util.Base64;
+import java.security.KeyFactory;
 import java.security.PublicKey;
-import java.io.Serializable;
+import java.security.spec.X509EncodedKeySpec;
 
-public class ab {
-    public static void a(String p0) { }
+// Parses a Base64 X.509 public key.
+public final class ab {
+    public static PublicKey a(String key) {
+        try { return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(key, Base64.NO_WRAP))); } catch (Exception e) { return null; }
+    }
 }

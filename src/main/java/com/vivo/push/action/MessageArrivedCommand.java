@@ -43,7 +43,7 @@ public final class MessageArrivedCommand extends PushArrivalChecker {
             int targetType = message.getTargetType();
             long msgId = message.getMsgId();
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + targetType + StringDecoder.decode(new byte[]{}, new byte[]{}) + msgId);
-            messageCallback.onTransmissionMessage(context, message);
+            callback.onTransmissionMessage(context, message);
             setStatus(0);
         } else {
             setStatus(2807);

@@ -1,5 +1,7 @@
 package com.vivo.push.action;
 
+import android.content.Context;
+
 import android.text.TextUtils;
 
 import com.vivo.push.PushClient;
@@ -33,6 +35,46 @@ public final class NotificationCommand extends PushArrivalChecker {
 
     public NotificationCommand(PushCommand command) {
         super(command);
+    }
+
+    public static Context getContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getAppContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getServiceContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getBaseContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getTaskContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getWorkContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getCallContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getMessageContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getItemContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
+    }
+
+    public static Context getNotifyContext(NotificationCommand notificationCommand) {
+        return notificationCommand.context;
     }
 
     @Override
@@ -75,7 +117,7 @@ public final class NotificationCommand extends PushArrivalChecker {
 
         // 判断Pkg签名是否有效
         if (PushClient.getInstance().shouldVerifySignature()
-                && !verifySignature(PackageUtil.getSignKey(context), nItemMessage.getItemJson(), nItemMessage.getTaskId())) {
+                && !verifySignature(PackageUtil.getSignKey(context), nItemMessage.getNotificationJson(), nItemMessage.getTaskId())) {
             ExtrasCommand extras = new ExtrasCommand(1021L);
             HashMap<String, String> map = new HashMap<String, String>();
             map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(nItemMessage.getTimestamp()));

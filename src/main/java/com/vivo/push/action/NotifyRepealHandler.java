@@ -41,7 +41,7 @@ public final class NotifyRepealHandler extends PushArrivalChecker
             ExtrasCommand extrasCommand = new ExtrasCommand(1021L);
             HashMap<String, String> mapExtras = new HashMap<String, String>();
             mapExtras.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), String.valueOf(timestampMessage.getMessageType()));
+                    new byte[]{}), String.valueOf(timestampMessage.getTimestamp()));
             String clientId = PushContext.getInstance().getClientConfig().getClientId();
             if (!TextUtils.isEmpty(clientId))
             {

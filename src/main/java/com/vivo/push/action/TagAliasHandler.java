@@ -44,7 +44,7 @@ public final class TagAliasHandler
     List aliases = new ArrayList();
     List otherTags = new ArrayList();
     List otherAliases = new ArrayList();
-    int code = message.getCode();
+    int code = message.getCount();
     LogUtil.info(StringDecoder.decode(new byte[0], new byte[0]), new StringBuilder(StringDecoder.decode(new byte[0], new byte[0])).append(items).append(StringDecoder.decode(new byte[0], new byte[0])).append(otherItems).append(StringDecoder.decode(new byte[0], new byte[0])).append(code).toString());
     String name = message.getName();
     if (items != null)

@@ -27,12 +27,17 @@ public final class TimestampMessage extends AbstractTaskCommand
                 }), type);
     }
 
-    public final long getTimestamp()
+    public final long getTimestamp2()
     {
         return timestamp2;
     }
 
-    public final String getTimestampString()
+    public final int getType()
+    {
+        return type;
+    }
+
+    public final String getTimestampText()
     {
         if (timestamp2 != -1L)
         {

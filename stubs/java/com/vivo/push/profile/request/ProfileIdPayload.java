@@ -1,18 +1,17 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.profile.request;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.vivo.push.profile.ProfileId;
+import com.vivo.push.restructure.request.model.base.BaseResponse;
+import java.util.ArrayList;
+import java.util.List;
 
-public class ProfileIdPayload {
-    public ProfileIdPayload(Object p0, ArrayList p1, int p2) {}
-    public Object getResult() { return null; }
+// Profile-id request body (package, ids, operation 1 add, 2 delete, 3 delete all, 4 query); also carries the answer.
+public final class ProfileIdPayload extends BaseResponse {
+    public final String packageName;
+    public final List<ProfileId> ids;
+    public final int operation;
+    private final List<String> result = new ArrayList<>();
+    public ProfileIdPayload(String packageName, List<ProfileId> ids, int operation) { this.packageName = packageName; this.ids = ids; this.operation = operation; }
+    public List<String> getResult() { return result; }
 }

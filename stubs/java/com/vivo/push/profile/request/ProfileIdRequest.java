@@ -1,17 +1,7 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.profile.request;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class ProfileIdRequest {
-    public ProfileIdRequest(ProfileIdPayload p0) {}
+public final class ProfileIdRequest {
+    public final ProfileIdPayload payload;
+    public ProfileIdRequest(ProfileIdPayload payload) { this.payload = payload; }
 }

@@ -12,6 +12,7 @@ import android.net.*;
 import java.security.PublicKey;
 import java.io.Serializable;
 
-public class TaskRunnable {
+public class TaskRunnable implements Runnable {
+    public void run() {}
     public TaskRunnable(TaskChain p0) {}
 }

@@ -1,19 +1,8 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class IPushRequestCallback {
-    public void onError(int p0) { }
-    public void onSuccess(int p0) { }
-    public void onSuccess(Object p0) { }
+// Result callback of a profile-id request.
+public interface IPushRequestCallback<T> {
+    void onSuccess(T result);
+    void onError(int errorCode);
 }

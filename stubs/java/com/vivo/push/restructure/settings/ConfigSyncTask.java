@@ -13,6 +13,7 @@ import java.security.PublicKey;
 import java.io.Serializable;
 import com.vivo.push.PushConfig;
 
-public class ConfigSyncTask {
+public class ConfigSyncTask implements Runnable {
+    public void run() {}
     public ConfigSyncTask(LocalPushSettings p0, Context p1, PushConfig p2) {}
 }

@@ -1,17 +1,5 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class b {
-    public b() {}
-}
+// Creator of the response model a_2 (obfuscated).
+public final class b implements com.vivo.push.restructure.request.a.a.b.a_2<com.vivo.push.restructure.request.a.a.b.a_2> {}

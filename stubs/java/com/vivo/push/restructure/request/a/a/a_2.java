@@ -1,22 +1,20 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request.a.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import org.json.JSONArray;
+import org.json.JSONException;
 
-public class a_2 {
-    public int a() { return 0; }
-    public void a(String p0) { }
-    public void a(int p0) { }
-    public void a(long p0) { }
-    public long b() { return 0; }
-    public String c() { return null; }
+// Fields written and read in a fixed order over a JSON array (obfuscated).
+public final class a_2 {
+    private final JSONArray array;
+    private int next;
+    public a_2() { this(new JSONArray()); }
+    public a_2(JSONArray array) { this.array = array; }
+    public void a(String v) { array.put(v); }
+    public void a(int v) { array.put(v); }
+    public void a(long v) { array.put(v); }
+    public String c() throws JSONException { return array.getString(next++); }
+    public int a() throws JSONException { return array.getInt(next++); }
+    public long b() throws JSONException { return array.getLong(next++); }
+    @Override public String toString() { return array.toString(); }
 }

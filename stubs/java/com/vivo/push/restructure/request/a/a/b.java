@@ -1,19 +1,8 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request.a.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// A model written field by field to a response (obfuscated).
 public interface b {
-    default void a(com.vivo.push.restructure.request.a.a.a_2 p0) { }
-    public static class a_2 {
-    }
+    void a(com.vivo.push.restructure.request.a.a.a_2 json);
+    interface a_2<T> {}
 }

@@ -1,17 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request.model.json;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-public class ResponseJson {
-    public ResponseJson(String p0) {}
+// A response sent by the push service, as JSON.
+public final class ResponseJson {
+    public final JSONObject json;
+    public ResponseJson(String text) throws JSONException { json = new JSONObject(text); }
 }
