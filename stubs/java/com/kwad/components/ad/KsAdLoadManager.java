@@ -1,19 +1,17 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.components.core.request.model.a_2.a_3;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.core.network.e;
+import java.util.ArrayList;
+import java.util.List;
 
-public class KsAdLoadManager {
-    public static KsAdLoadManager M() { return null; }
-    public void a(Object p0) { }
-    public void b(List p0) { }
+// Sends ad requests. No ad server is reachable here: every request answers "no ad".
+public final class KsAdLoadManager {
+    private static final KsAdLoadManager INSTANCE = new KsAdLoadManager();
+    private final List<KsRewardVideoAd> loaded = new ArrayList<>();
+    public static KsAdLoadManager M() { return INSTANCE; }
+    public void a(a_3 request) { if (request.hook != null) request.hook.ag(); request.callback.onError(e.aBx.errorCode, e.aBx.msg); }
+    public void b(List<KsRewardVideoAd> ads) { loaded.addAll(ads); }
 }

@@ -1,21 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.api;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class KsRewardVideoAd {
-    public static class RewardAdInteractionListener {
-        public Object getClass() { return null; }
-        public void onExtraRewardVerify(Object p0) { }
-        public Method[] getMethods() { return null; }
+public interface KsRewardVideoAd {
+    interface RewardAdInteractionListener {
+        default void onExtraRewardVerify(int type) {}
     }
 }

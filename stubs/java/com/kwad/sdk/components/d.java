@@ -1,17 +1,7 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.components;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class d {
-    public static void f(Class p0) { }
+// Registry of optional SDK components; none is installed.
+public final class d {
+    public static <T> T f(Class<T> type) { return null; }
 }

@@ -1,17 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class PackageHelper {
-    public static boolean isPackageInstalled(Object p0, String p1) { return false; }
+public final class PackageHelper {
+    public static boolean isPackageInstalled(Context c, String pkg) {
+        if (pkg == null) return false;
+        try { c.getPackageManager().getPackageInfo(pkg, 0); return true; } catch (Exception e) { return false; }
+    }
 }

@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class ScreenHelper {
-    public static Object getScreenHeight(Object p0) { return null; }
-    public static Object getScreenWidth(Object p0) { return null; }
+public final class ScreenHelper {
+    public static int getScreenWidth(Context c) { return c.getResources().getDisplayMetrics().widthPixels; }
+    public static int getScreenHeight(Context c) { return c.getResources().getDisplayMetrics().heightPixels; }
 }

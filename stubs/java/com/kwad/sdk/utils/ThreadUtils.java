@@ -1,20 +1,4 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class ThreadUtils {
-    public static void postOnUiThread(TaskRunnable p0) { }
-    public static void postOnUiThread(UiTask p0) { }
-    public static void runOnUiThread(TaskRunnable p0) { }
-    public static void runOnUiThreadDelay(Runnable p0, long p1) { }
-}
+public class ThreadUtils extends bt {}

@@ -1,17 +1,4 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class UiThreadHelper {
-    public static void runOnUiThreadDelay(TaskRunnable p0, int p1) { }
-}
+public class UiThreadHelper extends bt {}

@@ -1,20 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// A width and height in pixels.
 public class WaveSize {
-    public WaveSize(int p0, int p1) {}
-    public UnaryExpr getHeight() { return null; }
-    public Object getHeightValue() { return null; }
-    public Object getWidthValue() { return null; }
+    private final int width, height;
+    public WaveSize(int width, int height) { this.width = width; this.height = height; }
+    public int getHeight() { return height; }
+    public float getWidthValue() { return width; }
+    public float getHeightValue() { return height; }
 }

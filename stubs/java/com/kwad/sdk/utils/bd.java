@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public interface bd {
-    default void doTask() { }
+// A Runnable whose work is doTask (obfuscated name of TaskRunnable).
+public abstract class bd implements Runnable {
+    public abstract void doTask();
+    @Override public final void run() { doTask(); }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.util.Log;
 
-public class j {
-    public static void ao(String p0, String p1) { }
+public final class j {
+    public static void ao(String tag, String msg) { Log.d("ksad", tag + " " + msg); }
 }

@@ -1,17 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.lang.reflect.Method;
 
-public class w {
-    public static void callMethod(com.kwad.components.ad.reward.g.c p0, String p1, Object p2) { }
+// Calls a method by name when the object has it.
+public final class w {
+    public static Object callMethod(Object target, String name, Object... args) throws Exception {
+        for (Method m : target.getClass().getMethods()) if (m.getName().equals(name) && m.getParameterCount() == args.length) return m.invoke(target, args);
+        return null;
+    }
 }

@@ -1,16 +1,14 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.widget;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
-public class TouchCoordsView {
+// Container that remembers where it was last touched.
+public class TouchCoordsView extends FrameLayout {
+    private final float[] coords = new float[2];
+    public TouchCoordsView(Context context) { super(context); }
+    @Override public boolean dispatchTouchEvent(MotionEvent ev) { coords[0] = ev.getX(); coords[1] = ev.getY(); return super.dispatchTouchEvent(ev); }
+    public float[] getTouchCoords() { return coords.clone(); }
 }

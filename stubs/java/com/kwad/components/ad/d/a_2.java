@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.d;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Result of a video preload (obfuscated): ae() cached, af() failed.
 public interface a_2 {
-    default void ae() { }
-    default void af() { }
+    void ae();
+    void af();
 }

@@ -1,19 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.d;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 
-public class b {
-    public static void a(AdTemplate p0, boolean p1, AdVideoPreCacheConfig p2, com.kwad.components.ad.reward.g.b$1$3 p3) { }
+// Video preloader: there is no video source, so every preload fails.
+public final class b {
+    public static void a(AdTemplate template, boolean reward, AdVideoPreCacheConfig config, a_2 callback) { callback.af(); }
 }

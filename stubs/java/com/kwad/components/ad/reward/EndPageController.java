@@ -1,27 +1,28 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.sdk.core.webview.bridge.listener.AdClickListener;
+import android.widget.FrameLayout;
 import com.kwad.components.ad.card.BaseCardController;
-import com.kwad.components.ad.reward.presenter.RewardMiddleEndCardPresenter;
+import com.kwad.components.core.webview.jshandler.TemplateDataHandler;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.webview.bridge.listener.AdClickListener;
+import com.kwad.sdk.widget.TouchCoordsView;
+import java.util.List;
+import org.json.JSONObject;
 
+// The end-page card shown in the middle of the reward video.
 public class EndPageController {
-    public EndPageController(List p0, Object p1, RewardMiddleEndCardPresenter p2) {}
-    public void init(FrameLayout p0, Object p1, Object p2, Object p3, Object p4) { }
-    public void notifyHidden() { }
-    public void release() { }
-    public void setAdClickListener(AdClickListener p0) { }
-    public void setCardShowListener(BaseCardController.CardShowListener p0) { }
-    public void setShowLandingPage(Object p0) { }
-    public void tryShow() { }
+    private final List<AdTemplate> templates;
+    private FrameLayout container;
+    private BaseCardController.CardShowListener showListener;
+    private boolean shown;
+    public EndPageController(List<AdTemplate> templates, JSONObject reportExtData, TemplateDataHandler.Listener listener) { this.templates = templates; }
+    public void init(FrameLayout container, TouchCoordsView root, AdTemplate template, Object apkDownloadHelper, int orientation) { this.container = container; }
+    public void setShowLandingPage(boolean show) {}
+    public void setAdClickListener(AdClickListener listener) {}
+    public void setCardShowListener(BaseCardController.CardShowListener listener) { showListener = listener; }
+    // shows the card when there is something to show
+    public boolean tryShow() { if (container == null || templates.isEmpty()) return false; shown = true; if (showListener != null) showListener.onCardShown(); return true; }
+    public void notifyHidden() { shown = false; }
+    public void release() { container = null; }
 }

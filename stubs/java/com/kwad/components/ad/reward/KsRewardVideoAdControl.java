@@ -1,20 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class KsRewardVideoAdControl {
-    public KsRewardVideoAdControl(AdResultData p0) {}
-    public AdTemplate getAdTemplate() { return null; }
+// A loaded reward ad.
+public class KsRewardVideoAdControl implements KsRewardVideoAd {
+    private final AdResultData data;
+    public KsRewardVideoAdControl(AdResultData data) { this.data = data; }
+    public AdTemplate getAdTemplate() { return data.getProceedTemplateList().isEmpty() ? null : data.getProceedTemplateList().get(0); }
 }

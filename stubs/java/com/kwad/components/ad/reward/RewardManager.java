@@ -1,29 +1,20 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.core.playable.PlayableSource;
 import com.kwad.components.ad.reward.listener.PlayableStateListener;
-import com.kwad.components.ad.reward.presenter.tachikoma.RewardCardPresenter;
-import com.kwad.components.ad.reward.presenter.tachikoma.TopFloorPresenter;
+import com.kwad.components.core.playable.PlayableSource;
+import java.util.ArrayList;
+import java.util.List;
 
-public class RewardManager {
-    public static RewardManager getInstance() { return null; }
-    public void addListener(RewardCardPresenter p0) { }
-    public void addListener(TopFloorPresenter p0) { }
-    public void addPlayableListener(PlayableStateListener p0) { }
-    public void closePlayable() { }
-    public void notifyPlayableShown(PlayableSource p0) { }
-    public void removeListener(RewardCardPresenter p0) { }
-    public void removeListener(TopFloorPresenter p0) { }
-    public void removePlayableListener(PlayableStateListener p0) { }
+// Tells the reward page parts when the playable is shown or closed.
+public final class RewardManager {
+    private static final RewardManager INSTANCE = new RewardManager();
+    private final List<PlayableStateListener> listeners = new ArrayList<>();
+    public static RewardManager getInstance() { return INSTANCE; }
+    public void addListener(PlayableStateListener l) { listeners.add(l); }
+    public void removeListener(PlayableStateListener l) { listeners.remove(l); }
+    public void addPlayableListener(PlayableStateListener l) { listeners.add(l); }
+    public void removePlayableListener(PlayableStateListener l) { listeners.remove(l); }
+    public void notifyPlayableShown(PlayableSource source) { for (PlayableStateListener l : new ArrayList<>(listeners)) l.onPlayableShow(source, null); }
+    public void closePlayable() { for (PlayableStateListener l : new ArrayList<>(listeners)) l.onHide(); }
 }

@@ -1,16 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.adresult;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdResultItem {
+    private final AdTemplate adTemplate;
+    public AdResultItem(AdTemplate adTemplate) { this.adTemplate = adTemplate; }
+    public AdTemplate getAdTemplate() { return adTemplate; }
 }

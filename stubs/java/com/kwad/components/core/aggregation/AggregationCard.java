@@ -1,19 +1,16 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.aggregation;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
+import java.util.ArrayList;
+import java.util.List;
 
+// One ad card of the end-page aggregation.
 public class AggregationCard {
-    public AggregationCard(AdTemplate p0, Object p1) {}
-    public static Object toAdTemplates(List p0) { return null; }
+    public final AdTemplate adTemplate;
+    public final int source;
+    public long creativeId;
+    public AdTemplate getAdTemplate() { return adTemplate; }
+    public AggregationCard(AdTemplate adTemplate, int source) { this.adTemplate = adTemplate; this.source = source; }
+    public static List<AdTemplate> toAdTemplates(List<AggregationCard> cards) { List<AdTemplate> out = new ArrayList<>(); if (cards != null) for (AggregationCard c : cards) out.add(c.adTemplate); return out; }
 }

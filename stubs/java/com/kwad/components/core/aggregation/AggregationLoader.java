@@ -1,19 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.aggregation;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.vivo.push.restructure.dispatch.Listener;
+import java.util.List;
 
 public class AggregationLoader {
-    public static interface Listener {
+    public interface Listener {
+        void onCardsLoaded(List<AggregationCard> cards);
+        void onError(int code, String msg);
+        void onRequestResult(int code);
     }
 }

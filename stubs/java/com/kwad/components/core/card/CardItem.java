@@ -1,17 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.card;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import java.util.ArrayList;
+import java.util.List;
 
+// One card of the reward card list.
 public class CardItem {
-    public static void extractTemplates(List p0) { }
+    public AdTemplate adTemplate;
+    public long creativeId;
+    public static List<AdTemplate> extractTemplates(List<CardItem> items) { List<AdTemplate> out = new ArrayList<>(); if (items != null) for (CardItem c : items) out.add(c.adTemplate); return out; }
 }

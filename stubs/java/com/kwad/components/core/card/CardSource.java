@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.card;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.List;
 
 public class CardSource {
-    public static interface CardLoadListener {
-    }
+    public interface CardLoadListener { void onCardsLoaded(List<CardItem> cards); void onError(int code, String msg); void onRequestResult(int code); }
 }

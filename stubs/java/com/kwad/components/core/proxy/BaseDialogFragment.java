@@ -1,24 +1,14 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.proxy;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.app.DialogFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-public class BaseDialogFragment {
-    public void setArguments(Bundle p0) { }
-    public void dismiss() { }
-    public Bundle getArguments() { return null; }
-    public Object getDialog() { return null; }
-    public void onCreate(Bundle p0) { }
-    public Window getWindow() { return null; }
-    public void setCanceledOnTouchOutside(boolean p0) { }
-    public void setOnKeyListener(OnKeyListener p0) { }
+// Dialog fragment whose content comes from onCreateView(inflater, container).
+public class BaseDialogFragment extends DialogFragment {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return onCreateView(inflater, container); }
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) { return null; }
 }

@@ -1,20 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.request;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdResultData;
 
-public class e {
-    public boolean Vh;
-    public void a(AdResultData p0, boolean p1) { }
-    public void onError(int p0, String p1) { }
+// Callback of an ad request.
+public abstract class e {
+    public abstract void onError(int code, String msg);
+    public abstract void a(AdResultData data, boolean fromCache);
 }

@@ -1,19 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.s;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.internal.api.SceneImpl;
 
-public class n {
-    public static n sL() { return null; }
-    public boolean a(SceneImpl p0, String p1) { return false; }
+// Preload switch per scene (obfuscated).
+public final class n {
+    private static final n INSTANCE = new n();
+    public static n sL() { return INSTANCE; }
+    public boolean a(SceneImpl scene, String key) { return false; }
 }

@@ -1,20 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.video;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Play-state callbacks of a video.
 public class VideoPlayStateListener {
-    public void onMediaPlayPaused() { }
-    public void onMediaPlayProgress(long p0, long p1) { }
-    public void onMediaPlayStart() { }
-    public void onMediaPlaying() { }
+    public void onMediaPlayStart() {}
+    public void onMediaPlaying() {}
+    public void onMediaPlayPaused() {}
+    public void onMediaPlayProgress(long duration, long position) {}
 }

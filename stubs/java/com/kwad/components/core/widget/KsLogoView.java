@@ -1,17 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.widget;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class KsLogoView {
-    public void bindAdTemplate(Object p0) { }
+// The "AD" mark on an ad.
+public class KsLogoView extends TextView {
+    public KsLogoView(Context context, AttributeSet attrs) { super(context, attrs); setText("AD"); }
+    public void bindAdTemplate(AdTemplate template) { setText("AD"); }
 }

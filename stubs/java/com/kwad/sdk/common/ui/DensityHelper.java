@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.common.ui;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class DensityHelper {
-    public static float getScale(Object p0) { return 0; }
+public final class DensityHelper {
+    public static float getScale(Context c) { return c.getResources().getDisplayMetrics().density; }
 }

@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.common.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class ScreenUtils {
-    public static int getScreenHeight(Object p0) { return 0; }
+public final class ScreenUtils {
+    public static int getScreenHeight(Context c) { return c.getResources().getDisplayMetrics().heightPixels; }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.config;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class d {
-    public static void Ba() { }
+// SDK config values (obfuscated).
+public final class d {
+    public static int Ba() { return 0; }
     public static boolean Fd() { return false; }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.d;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.util.Log;
 
-public class c {
-    public static void d(String p0, String p1) { }
+// SDK log (obfuscated name of SdkLog).
+public final class c {
+    public static void d(String tag, String msg) { Log.d("ksad", tag + " " + msg); }
 }

@@ -1,19 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.imageloader;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class KSImageLoader {
-    public static void loadCircleIcon(ImageView p0, Object p1, Drawable p2) { }
-    public static void loadCircleIcon(ImageView p0, String p1, Drawable p2) { }
-    public static void loadImage(ImageView p0, String p1, Object p2) { }
+// Image loading: there is no image service, the placeholder is shown.
+public final class KSImageLoader {
+    public static void loadCircleIcon(ImageView view, String url, Drawable placeholder) { if (view != null) view.setImageDrawable(placeholder); }
+    public static void loadImage(ImageView view, String url, AdTemplate template) {}
 }

@@ -1,17 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdTemplateWebView {
-    public void setAdTemplateList(List p0) { }
+    public final List<AdTemplate> templates = new ArrayList<>();
+    public void setAdTemplateList(List<AdTemplate> list) { templates.clear(); templates.addAll(list); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.completion;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// One step of the reward completion (play, install, open).
 public interface Completable {
-    default boolean isCompleted() { return false; }
+    boolean isCompleted();
+    String getStateKey();
+    String getStateName();
 }

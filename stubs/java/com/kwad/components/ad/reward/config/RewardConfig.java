@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.config;
 
+import com.kwad.sdk.core.response.model.AdInfo;
 import android.content.*;
 import android.os.*;
 import android.view.*;

@@ -1,20 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.controller;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// The end card shown after the video.
 public class EndCardController {
-    public void pause() { }
-    public void release() { }
-    public void resume() { }
-    public void skipToEnd() { }
+    public boolean paused, released, skipped;
+    public void pause() { paused = true; }
+    public void resume() { paused = false; }
+    public void release() { released = true; }
+    public void skipToEnd() { skipped = true; }
 }

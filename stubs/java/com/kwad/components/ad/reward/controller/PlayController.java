@@ -1,17 +1,17 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.controller;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.components.core.video.VideoPlayStateListener;
+import java.util.ArrayList;
+import java.util.List;
 
+// Play/pause and progress listeners of the reward video.
 public class PlayController {
-    public void pause() { }
+    public final List<VideoPlayStateListener> progressListeners = new ArrayList<>();
+    public boolean paused, interacted;
+    public void pause() { paused = true; }
+    public void resume() { paused = false; }
+    public void onInteractSuccess() { interacted = true; }
+    public void addProgressListener(VideoPlayStateListener l) { progressListeners.add(l); }
+    public void removeProgressListener(VideoPlayStateListener l) { progressListeners.remove(l); }
 }

@@ -1,17 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.controller;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import android.view.View;
 
+// The play button view under the reward video.
 public class RewardPlayController {
-    public void release() { }
+    private View playView;
+    public View getPlayView(Context context) { if (playView == null) playView = new View(context); return playView; }
+    public void release() { playView = null; }
 }

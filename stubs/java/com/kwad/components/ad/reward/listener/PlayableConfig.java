@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.listener;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Size of the playable area.
 public class PlayableConfig {
-    public Object getPlayHeight() { return null; }
+    public int playHeight;
+    public int getPlayHeight() { return playHeight; }
 }

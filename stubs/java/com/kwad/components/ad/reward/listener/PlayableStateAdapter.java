@@ -1,19 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.listener;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.playable.PlayableSource;
 
-public interface PlayableStateAdapter {
-    default void onHidePlayable() { }
-    default void onShowPlayable(PlayableSource p0, PlayableErrorCallback p1) { }
+// PlayableStateListener whose hooks are onShowPlayable / onHidePlayable.
+public class PlayableStateAdapter implements PlayableStateListener {
+    @Override public final void onPlayableShow(PlayableSource source, PlayableErrorCallback errorCallback) { onShowPlayable(source, errorCallback); }
+    @Override public final void onHide() { onHidePlayable(); }
+    public void onShowPlayable(PlayableSource source, PlayableErrorCallback errorCallback) {}
+    public void onHidePlayable() {}
 }

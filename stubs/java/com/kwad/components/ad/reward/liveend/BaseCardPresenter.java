@@ -1,23 +1,20 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.liveend;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
 
+// Card base: inflates the card from its stub (or finds it) and binds the ad.
 public class BaseCardPresenter {
-    public Object rootView;
-    public Object getRootView() { return null; }
-    public void onBind(CardAdInfo p0) { }
-    public void onOrientationChanged(boolean p0) { }
-    public void onUnbind() { }
-    public void inflateStub(ViewGroup p0, int p1, int p2) { }
-    public Object getResources() { return null; }
+    protected ViewGroup rootView;
+    protected CardAdInfo cardAdInfo;
+    public View getRootView() { return rootView; }
+    public void inflateStub(ViewGroup root, int stubId, int rootId) {
+        View stub = root.findViewById(stubId);
+        rootView = (ViewGroup) (stub instanceof ViewStub ? ((ViewStub) stub).inflate() : root.findViewById(rootId));
+    }
+    public void onBind(CardAdInfo cardAdInfo) { this.cardAdInfo = cardAdInfo; }
+    public void onUnbind() { cardAdInfo = null; }
+    public void onOrientationChanged(boolean isLandscape) {}
 }

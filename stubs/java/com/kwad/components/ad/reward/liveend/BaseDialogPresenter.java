@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.liveend;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.view.ViewGroup;
 
-public class BaseDialogPresenter {
-    public ViewGroup getRootView() { return null; }
+public abstract class BaseDialogPresenter {
+    public abstract ViewGroup getRootView();
 }

@@ -1,19 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.liveend;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
+// The ad a card shows.
 public class CardAdInfo {
-    public AdTemplate getAdTemplate() { return null; }
-    public static Object fromAdTemplate(AdTemplate p0) { return null; }
+    private final AdTemplate adTemplate;
+    public CardAdInfo(AdTemplate adTemplate) { this.adTemplate = adTemplate; }
+    public AdTemplate getAdTemplate() { return adTemplate; }
+    public static CardAdInfo fromAdTemplate(AdTemplate adTemplate) { return new CardAdInfo(adTemplate); }
 }

@@ -1,21 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class AdLiveEndResultData {
     public static class AdLivePushEndInfo {
-        public Object mDisplayLikeUserCount;
-        public Object mDisplayWatchingUserCount;
-        public Object mLiveDuration;
+        public String mDisplayLikeUserCount, mDisplayWatchingUserCount;
+        public long mLiveDuration;
     }
 }

@@ -1,20 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
-public class RewardFraudVerifyRespInfo {
-    public static class FraudDataInfo {
-        public Object getCode() { return null; }
-        public boolean isFraud() { return false; }
+public class RewardFraudVerifyRespInfo extends BaseJsonModel {
+    public static class FraudDataInfo extends BaseJsonModel {
+        public int code;
+        public boolean fraud;
+        public int getCode() { return code; }
+        public boolean isFraud() { return fraud; }
     }
 }

@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class RewardModel {
-    public static Object getTkData() { return null; }
-    public static void openTemplatePage(Object p0) { }
+public final class RewardModel {
+    public static String getTkData() { return "{}"; }
+    public static void openTemplatePage(Context context) {}
 }

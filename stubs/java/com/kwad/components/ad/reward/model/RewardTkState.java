@@ -1,18 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class RewardTkState {
-    public static Object getValue() { return null; }
-    public static void update(Object p0) { }
+// Count of TK actions on the reward page.
+public final class RewardTkState {
+    private static int value;
+    public static int getValue() { return value; }
+    public static void update(Context context) { value++; }
 }

@@ -1,19 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.monitor;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.webview.tachikoma.TKRenderFailReason;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class RewardErrorMonitor {
-    public static void reportRenderFail(Object p0, TKRenderFailReason p1) { }
-    public static void reportVideoError(Object p0, Object p1) { }
+public final class RewardErrorMonitor {
+    public static void reportRenderFail(AdTemplate template, TKRenderFailReason reason) {}
+    public static void reportVideoError(int scene, AdTemplate template) {}
 }

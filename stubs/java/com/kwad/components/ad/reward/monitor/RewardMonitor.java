@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.monitor;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.webview.tachikoma.TKRenderFailReason;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class RewardMonitor {
-    public static void reportRenderFail(Object p0, TKRenderFailReason p1) { }
+public final class RewardMonitor {
+    public static void reportRenderFail(AdTemplate template, TKRenderFailReason reason) {}
 }

@@ -1,24 +1,15 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.monitor;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class c {
-    public static void a(boolean p0, Object p1, Object p2, long p3) { }
-    public static void a(boolean p0, int p1, String p2, Object p3) { }
-    public static void a(boolean p0, Object p1) { }
-    public static void b(boolean p0, Object p1, Object p2, long p3) { }
-    public static void b(boolean p0, Object p1) { }
-    public static void c(boolean p0, Object p1) { }
-    public static void d(boolean p0, AdTemplate p1) { }
+// Reward load monitor: nothing is reported without the SDK log service.
+public final class c {
+    public static void a(boolean reward, long posId) {}
+    public static void a(boolean reward, int code, String msg, long posId) {}
+    public static void a(boolean reward, AdTemplate first, int count, long startTime) {}
+    public static void b(boolean reward, long posId) {}
+    public static void b(boolean reward, AdTemplate first, int count, long startTime) {}
+    public static void c(boolean reward, long posId) {}
+    public static void d(boolean reward, AdTemplate first) {}
 }

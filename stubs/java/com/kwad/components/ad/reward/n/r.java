@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.n;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class r {
-    public AdTemplate getAdTemplate() { return null; }
+// Obfuscated name of CardAdInfo.
+public class r extends com.kwad.components.ad.reward.liveend.CardAdInfo {
+    public r(AdTemplate adTemplate) { super(adTemplate); }
 }

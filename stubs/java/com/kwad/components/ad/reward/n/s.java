@@ -1,21 +1,19 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.n;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
 
-public class s {
-    public View ul;
-    public ViewGroup hq() { return null; }
-    public void a(r p0) { }
-    public void a(ViewGroup p0, int p1, int p2) { }
-    public void a(com.kwad.components.ad.reward.n.r p0) { }
+// Obfuscated card base: inflates the card from its stub (or finds it) and binds the ad.
+public abstract class s {
+    protected ViewGroup ul;
+    protected r cardAdInfo;
+    public abstract ViewGroup hq();
+    public void a(ViewGroup root, int stubId, int rootId) {
+        if (ul != null) return;
+        View stub = root.findViewById(stubId);
+        ul = (ViewGroup) (stub instanceof ViewStub ? ((ViewStub) stub).inflate() : root.findViewById(rootId));
+    }
+    public void a(r cardAdInfo) { this.cardAdInfo = cardAdInfo; }
 }

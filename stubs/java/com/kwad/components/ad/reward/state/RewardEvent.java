@@ -1,25 +1,16 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.state;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.webview.data.model.AdClickInfo;
 
-public class RewardEvent {
-    public RewardEvent(int p0) {}
-    public Object status;
-    public Object getEventName() { return null; }
-    public Object getType() { return null; }
-    public void setStatus(int p0) { }
-    public Object toJson() { return null; }
-    public static Object STATUS_NONE;
-    public static Object STATUS_VALID;
-    public Object toString() { return null; }
+// Reward state sent to the web/TK cards: the event type and the reward status.
+public class RewardEvent extends AdClickInfo {
+    public static final int STATUS_NONE = 0;
+    public static final int STATUS_VALID = 1;
+    public int type;
+    public int status;
+    public RewardEvent(int type) { this.type = type; }
+    public int getType() { return type; }
+    public String getEventName() { return "reward_" + type; }
+    public void setStatus(int status) { this.status = status; }
 }

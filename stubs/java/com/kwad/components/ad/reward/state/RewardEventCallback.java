@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.state;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Called with each reward event; onEvent hands on to onRewardEvent unless overridden.
 public interface RewardEventCallback {
-    default void onEvent(RewardEvent p0) { }
-    default void onRewardEvent(RewardEvent p0) { }
+    default void onEvent(RewardEvent event) { onRewardEvent(event); }
+    default void onRewardEvent(RewardEvent event) {}
 }

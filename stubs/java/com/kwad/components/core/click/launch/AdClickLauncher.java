@@ -1,25 +1,22 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.click.launch;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdClickLauncher {
-    public static void launch(Object p0) { }
-    public static class Builder {
-        public Builder(Object p0) {}
-        public void setAdTemplate(Object p0) { }
-        public void setApkDownloadHelper(Object p0) { }
+// Handles a click on an ad: there is no landing page or app store here, so the click is reported to the callback.
+public final class AdClickLauncher {
+    public static void launch(Builder b) { if (b.callback != null) b.callback.onAdClicked(); }
+    public static final class Builder {
+        final Context context;
+        AdTemplate template;
+        Callback callback;
+        public Builder(Context context) { this.context = context; }
+        public Builder setAdTemplate(AdTemplate t) { template = t; return this; }
+        public Builder setApkDownloadHelper(Object h) { return this; }
+        public Builder setForceOpen(boolean f) { return this; }
+        public Builder setClickSource(int s) { return this; }
+        public Builder setCallback(Callback c) { callback = c; return this; }
     }
-    public static interface Callback {
-        default void onAdClicked() { }
-    }
+    public interface Callback { void onAdClicked(); }
 }

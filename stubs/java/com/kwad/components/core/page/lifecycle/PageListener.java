@@ -1,16 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.page.lifecycle;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.components.core.proxy.ProxyPage;
 
-public class PageListener {
+// Lifecycle of a proxy page.
+public interface PageListener {
+    void onPageStart(ProxyPage page);
+    void onPageEnd(ProxyPage page);
 }

@@ -1,19 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.page.lifecycle;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.proxy.ProxyPage;
 
-public class PageListenerAdapter {
-    public void onPageEnd(ProxyPage p0) { }
-    public void onPageStart(ProxyPage p0) { }
+public class PageListenerAdapter implements PageListener {
+    @Override public void onPageStart(ProxyPage page) {}
+    @Override public void onPageEnd(ProxyPage page) {}
 }

@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.request.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.internal.api.SceneImpl;
 
 public class ImpInfo {
-    public ImpInfo(SceneImpl p0) {}
+    public final SceneImpl scene;
+    public ImpInfo(SceneImpl scene) { this.scene = scene; }
 }

@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class OrientationJsHandler {
-    public OrientationJsHandler(OrientationJsCallback p0) {}
-    public void setResult(boolean p0) { }
+    public final OrientationJsCallback callback;
+    public boolean result;
+    public OrientationJsHandler(OrientationJsCallback callback) { this.callback = callback; }
+    public void setResult(boolean result) { this.result = result; }
 }

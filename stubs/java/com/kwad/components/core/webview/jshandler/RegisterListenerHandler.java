@@ -1,19 +1,15 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.ad.reward.state.RewardEvent;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
-public class RegisterListenerHandler {
-    public RegisterListenerHandler(ListenerRegisterCallback p0) {}
-    public void sendData(RewardEvent p0) { }
+// JS "register listener" call: tells the callback which method registered, then forwards the data sent to it.
+public class RegisterListenerHandler implements RewardStateHandler {
+    private final ListenerRegisterCallback callback;
+    private BaseJsonModel lastData;
+    public RegisterListenerHandler(ListenerRegisterCallback callback) { this.callback = callback; }
+    public void onRegister(String methodName) { callback.onRegister(this, methodName); }
+    public void sendData(BaseJsonModel data) { lastData = data; }
+    public BaseJsonModel getLastData() { return lastData; }
+    @Override public void onRewardStateChanged(BaseJsonModel state) { sendData(state); }
 }

@@ -1,16 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
-public class RewardStateHandler {
+// Receives the reward state whenever it changes.
+public interface RewardStateHandler {
+    void onRewardStateChanged(BaseJsonModel state);
 }

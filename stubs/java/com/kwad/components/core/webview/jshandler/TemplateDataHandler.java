@@ -1,19 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.vivo.push.restructure.dispatch.Listener;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class TemplateDataHandler {
-    public static interface Listener {
-    }
+    public interface Listener { void onTemplateReady(AdTemplate template); }
 }

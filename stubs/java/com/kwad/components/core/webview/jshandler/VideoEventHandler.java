@@ -1,21 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.webview.tachikoma.data.VideoPlayStatus;
 
+// Video events sent by a TK card.
 public class VideoEventHandler {
-    public void onPlayEnd(VideoPlayStatus p0) { }
-    public void onPlayError(VideoPlayStatus p0) { }
-    public void onPlayProgress(VideoPlayStatus p0) { }
-    public void onPlayStart(VideoPlayStatus p0) { }
+    public void onPlayStart(VideoPlayStatus status) {}
+    public void onPlayProgress(VideoPlayStatus status) {}
+    public void onPlayEnd(VideoPlayStatus status) {}
+    public void onPlayError(VideoPlayStatus status) {}
 }

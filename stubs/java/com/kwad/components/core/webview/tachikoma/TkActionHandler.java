@@ -1,21 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.vivo.push.restructure.dispatch.Listener;
-
 public class TkActionHandler {
-    public TkActionHandler(TkActionHandler.Listener p0) {}
-    public static interface Listener {
-        default void onAction() { }
-    }
+    public final Listener listener;
+    public TkActionHandler(Listener listener) { this.listener = listener; }
+    public interface Listener { void onAction(); }
 }

@@ -1,20 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.sdk.core.webview.bridge.JsResponse;
 import com.kwad.components.core.webview.tachikoma.model.TkStateInfo;
+import com.kwad.sdk.core.webview.bridge.JsResponse;
 
+// TK state channel: answers state queries (onHandle) and pushes state (send).
 public class TkCallback {
-    public void send(TkStateInfo p0) { }
-    public void onHandle(String p0, JsResponse p1) { }
+    private JsResponse response;
+    public void onHandle(String action, JsResponse response) { this.response = response; }
+    public void send(TkStateInfo state) { if (response != null) response.respond(state); }
 }

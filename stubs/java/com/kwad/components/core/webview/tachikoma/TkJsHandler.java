@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.webview.callback.JsCallback;
 
+// A TK call answered natively.
 public class TkJsHandler {
-    public void handleJsCall(String p0, JsCallback p1) { }
+    public void handleJsCall(String data, JsCallback callback) {}
 }

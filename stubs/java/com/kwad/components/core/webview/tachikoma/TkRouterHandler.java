@@ -1,20 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class TkRouterHandler {
-    public TkRouterHandler(TkRouterHandler.Action p0) {}
-    public static interface Action {
-        default void onAction() { }
-    }
+    public final Action action;
+    public TkRouterHandler(Action action) { this.action = action; }
+    public interface Action { void onAction(); }
 }

@@ -1,20 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.adlog.params;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Fields of an ad click log.
 public class AdLogParams {
-    public AdLogParams() {}
-    public void setClickScene(int p0) { }
-    public void setTouchCoords(Object p0) { }
-    public AdLogParams setActionType(int p0) { return null; }
+    public int actionType, clickScene;
+    public float[] touchCoords;
+    public AdLogParams setActionType(int v) { actionType = v; return this; }
+    public AdLogParams setClickScene(int v) { clickScene = v; return this; }
+    public AdLogParams setTouchCoords(float[] v) { touchCoords = v; return this; }
 }

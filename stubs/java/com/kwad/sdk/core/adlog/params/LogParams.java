@@ -1,22 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.adlog.params;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Fields of one ad log entry.
 public class LogParams {
-    public LogParams() {}
-    public LogParams setActionType(int p0) { return null; }
-    public void setEventCode(int p0) { }
-    public void setPlayDuration(int p0) { }
-    public LogParams setVideoDuration(int p0) { return null; }
-    public LogParams setSceneType(int p0) { return null; }
+    public int actionType, eventCode, sceneType, videoDuration, playDuration;
+    public LogParams setActionType(int v) { actionType = v; return this; }
+    public LogParams setEventCode(int v) { eventCode = v; return this; }
+    public LogParams setSceneType(int v) { sceneType = v; return this; }
+    public LogParams setVideoDuration(int v) { videoDuration = v; return this; }
+    public LogParams setPlayDuration(int v) { playDuration = v; return this; }
 }

@@ -1,22 +1,14 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.b;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdProductInfo;
 
-public class a_2 {
-    public static void K(AdInfo p0) { }
-    public static boolean bd(AdInfo p0) { return false; }
-    public static int be(AdInfo p0) { return 0; }
-    public static boolean cS(AdInfo p0) { return false; }
-    public static AdProductInfo cW(Object p0) { return null; }
+// Ad field readers (obfuscated).
+public final class a_2 {
+    public static String K(AdInfo i) { return i.videoUrl; }
+    public static int be(AdInfo i) { return i.videoSource; }
+    public static boolean bd(AdInfo i) { return i.imageAd; }
+    public static boolean cS(AdInfo i) { return i.playableAd; }
+    public static AdProductInfo cW(AdInfo i) { return i.productInfo; }
 }

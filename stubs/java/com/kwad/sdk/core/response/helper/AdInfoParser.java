@@ -1,25 +1,16 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
+import java.util.List;
 
-public class AdInfoParser {
-    public static AdInfo fromTemplate(Object p0) { return null; }
-    public static AdInfo getAdInfo(AdTemplate p0) { return null; }
-    public static Object getAdInfo(Object p0) { return null; }
-    public static Object getAdInfoOf(Object p0) { return null; }
-    public static boolean hasLandingPage(AdTemplate p0, Object p1) { return false; }
-    public static boolean hasPlayed(AdTemplate p0) { return false; }
-    public static boolean isSameCreative(Object p0, Object p1, Object p2) { return false; }
-    public static boolean isTemplateAdded(Object p0, Object p1, Object p2) { return false; }
+public final class AdInfoParser {
+    public static AdInfo getAdInfo(AdTemplate t) { return t == null ? new AdInfo() : t.adInfo; }
+    public static AdInfo fromTemplate(AdTemplate t) { return getAdInfo(t); }
+    public static AdInfo getAdInfoOf(AdTemplate t) { return getAdInfo(t); }
+    public static boolean hasPlayed(AdTemplate t) { return t.played; }
+    public static boolean hasLandingPage(AdTemplate t, boolean endCardEnabled) { return endCardEnabled && getAdInfo(t).landingPage; }
+    public static boolean isSameCreative(AdTemplate t, long creativeId, int adStyle) { AdInfo i = getAdInfo(t); return i.creativeId == creativeId && i.adStyle == adStyle; }
+    public static boolean isTemplateAdded(List<AdTemplate> templates, long creativeId, int adStyle) { for (AdTemplate t : templates) if (isSameCreative(t, creativeId, adStyle)) return true; return false; }
 }

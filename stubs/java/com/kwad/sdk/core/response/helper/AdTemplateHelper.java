@@ -1,21 +1,11 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdTemplateHelper {
-    public static Object getStoreKey(AdTemplate p0) { return null; }
-    public static Object getStoreValue(AdTemplate p0) { return null; }
-    public static Object getTemplateId(Object p0) { return null; }
-    public static boolean shouldStore(AdTemplate p0) { return false; }
+public final class AdTemplateHelper {
+    public static String getTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).templateId; }
+    public static boolean shouldStore(AdTemplate t) { return t != null && !t.getUniqueId().isEmpty(); }
+    public static String getStoreKey(AdTemplate t) { return t.getUniqueId(); }
+    public static String getStoreValue(AdTemplate t) { return t.toJson().toString(); }
 }

@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdTemplateParser {
-    public static String getCardTemplateId(Object p0) { return null; }
-    public static String getTopTemplateId(Object p0) { return null; }
+public final class AdTemplateParser {
+    public static String getCardTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).templateId; }
+    public static String getTopTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).altTemplateId; }
 }

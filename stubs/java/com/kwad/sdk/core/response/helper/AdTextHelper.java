@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdTextHelper {
-    public static String getCallButtonText(Object p0) { return null; }
+public final class AdTextHelper {
+    public static String getCallButtonText(AdTemplate t) { return AdInfoParser.getAdInfo(t).callButtonText; }
 }

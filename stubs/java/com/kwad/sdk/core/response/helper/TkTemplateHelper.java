@@ -1,18 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.helper;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class TkTemplateHelper {
-    public static String getAltTemplateId(Object p0) { return null; }
-    public static String getTemplateId(Object p0) { return null; }
+public final class TkTemplateHelper {
+    public static String getTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).templateId; }
+    public static String getAltTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).altTemplateId; }
 }

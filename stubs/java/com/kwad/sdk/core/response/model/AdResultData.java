@@ -1,21 +1,15 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
+// An ad response: its templates and page-wide settings.
 public class AdResultData {
-    public AdResultData() {}
-    public Object testErrorMsg;
-    public List getProceedTemplateList() { return null; }
-    public void setAdTemplateList(List p0) { }
-    public static AdVideoPreCacheConfig obtainVideoPreCacheConfig(AdResultData p0, Object p1) { return null; }
+    public String testErrorMsg;
+    public AdGlobalConfigInfo adGlobalConfigInfo = new AdGlobalConfigInfo();
+    private final List<AdTemplate> templates = new ArrayList<>();
+    public List<AdTemplate> getProceedTemplateList() { return templates; }
+    public void setAdTemplateList(List<AdTemplate> list) { templates.clear(); templates.addAll(list); }
+    public static AdVideoPreCacheConfig obtainVideoPreCacheConfig(AdResultData data, int configValue) { return new AdVideoPreCacheConfig(); }
 }

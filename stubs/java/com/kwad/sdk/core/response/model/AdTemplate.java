@@ -1,23 +1,20 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.response.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+import com.kwad.sdk.internal.api.SceneImpl;
+import org.json.JSONObject;
 
-public class AdTemplate {
-    public AdTemplate() {}
-    public Object isNativeRewardPreview;
-    public Object mAdScene;
-    public Object getUniqueId() { return null; }
-    public Object parseJson(JSONObject p0) { return null; }
-    public Object toJson() { return null; }
-    public String toString() { return null; }
+// An ad response item: the scene it was requested for and its ad.
+public class AdTemplate extends BaseJsonModel {
+    public SceneImpl mAdScene;
+    public boolean isNativeRewardPreview;
+    public boolean played;
+    public String uniqueId = "";
+    public AdInfo adInfo = new AdInfo();
+    public long mCurPlayTime;
+    public String getUniqueId() { return uniqueId; }
+    public void setmCurPlayTime(long time) { mCurPlayTime = time; }
+    @Override public JSONObject toJson() { JSONObject j = super.toJson(); try { j.put("adInfo", adInfo.toJson()); } catch (Exception ignored) {} return j; }
+    @Override public void parseJson(JSONObject json) { super.parseJson(json); if (json != null) adInfo.parseJson(json.optJSONObject("adInfo")); }
 }

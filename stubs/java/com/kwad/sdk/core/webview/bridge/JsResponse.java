@@ -1,20 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.bridge;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.core.webview.tachikoma.model.TkDataInfo;
-import com.kwad.components.core.webview.tachikoma.model.TkStateInfo;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
+// Answer channel to a JS call.
 public class JsResponse {
-    public void respond(TkDataInfo p0) { }
-    public void respond(TkStateInfo p0) { }
+    public BaseJsonModel last;
+    public void respond(BaseJsonModel data) { last = data; }
 }

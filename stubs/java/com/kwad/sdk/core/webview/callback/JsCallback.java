@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.callback;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.core.webview.tachikoma.data.TkBridgeResponse;
 
-public class JsCallback {
-    public void onSuccess(TkBridgeResponse p0) { }
+public interface JsCallback {
+    void onSuccess(TkBridgeResponse response);
 }

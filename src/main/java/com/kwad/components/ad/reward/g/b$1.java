@@ -27,6 +27,7 @@ public final class b$1 extends e {
     public final SceneImpl val$bW;
     public final c val$tu;
     public final long val$hU;
+    private boolean Vh;
 
     @Override
     public final void onError(int i, String str) {

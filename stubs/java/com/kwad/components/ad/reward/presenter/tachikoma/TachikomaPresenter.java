@@ -1,21 +1,22 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.presenter.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.view.View;
+import com.kwad.components.core.webview.tachikoma.TKRenderFailReason;
+import com.kwad.sdk.components.JsHandlerRegistry;
+import com.kwad.sdk.core.webview.JsBindParams;
+import com.kwad.sdk.mvp.Presenter;
+import com.kwad.sdk.widget.TouchCoordsView;
 
-public class TachikomaPresenter {
-    public Object containerView;
-    public Object rewardPresenter;
-    public Object getContext() { return null; }
-    public void onBind() { }
-    public void onUnbind() { }
+// Base of a TK overlay on the reward page: its container view and JS handlers.
+public abstract class TachikomaPresenter extends Presenter {
+    public View containerView;
+    public abstract String getTKReaderScene();
+    public abstract String getTkTemplateId();
+    public abstract TouchCoordsView getTouchCoordsView();
+    public abstract int getJsTaskViewId();
+    @Override public void onCreate() { containerView = findViewById(getJsTaskViewId()); }
+    @Override public void onBind() { onBindJsHandlers(new JsHandlerRegistry(), new JsBindParams()); }
+    public void onRenderFailed(TKRenderFailReason reason) {}
+    public void onBindJsHandlers(JsHandlerRegistry registry, JsBindParams params) {}
 }

@@ -1,27 +1,28 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.presenter.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.sdk.core.webview.AdTemplateWebView;
-import com.kwad.sdk.components.ComponentRegistry;
+import android.view.View;
 import com.kwad.components.core.webview.jshandler.PlayableHandler;
+import com.kwad.components.core.webview.jshandler.SizeJsHandler;
+import com.kwad.components.core.webview.tachikoma.TKRenderFailReason;
+import com.kwad.sdk.components.ComponentRegistry;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.webview.AdTemplateWebView;
+import com.kwad.sdk.mvp.Presenter;
 
-public class TopFloorPresenterBase {
-    public Object rewardPresenter;
-    public Object topFloorView;
-    public Object getContext() { return null; }
-    public void onBind() { }
-    public void onBindPresenter(ComponentRegistry p0, AdTemplateWebView p1) { }
-    public void onResume() { }
-    public void onUnbind() { }
-    public void setPlayableHandler(PlayableHandler p0) { }
+// Base of the TK top floor of the reward page.
+public abstract class TopFloorPresenterBase extends Presenter {
+    public View topFloorView;
+    public abstract String getTKReaderScene();
+    public abstract String getTkTemplateId();
+    public abstract int getContainerId();
+    @Override public void onCreate() { topFloorView = findViewById(getContainerId()); }
+    @Override public void onBind() { onBindPresenter(new ComponentRegistry(), new AdTemplateWebView()); onShow(); }
+    public void onShow() {}
+    public void onResume() {}
+    public void onBindPresenter(ComponentRegistry registry, AdTemplateWebView webView) {}
+    public void onRenderFailed(TKRenderFailReason reason) {}
+    public void onSizeMeasure(SizeJsHandler.SizeInfo size) {}
+    public void setPlayableHandler(PlayableHandler handler) {}
+    public void onTemplateChange(AdTemplate template) {}
 }

@@ -1,21 +1,22 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.webjs.tachikoma;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.ad.reward.presenter.tachikoma2.TachikomaOverlayPresenter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import com.kwad.components.ad.reward.RewardPresenter;
+import com.kwad.components.core.webview.tachikoma.BaseTachikomaRenderer;
+import com.kwad.components.core.webview.tachikoma.TachikomaStateListener;
+import com.kwad.sdk.core.response.model.AdResultData;
 
-public class TachikomaRenderer {
-    public TachikomaRenderer(Object p0, long p1, Object p2, OnDismissListener p3) {}
-    public TachikomaRenderer(Object p0, Object p1, Object p2) {}
-    public void dismiss() { }
-    public void show(Object p0, Object p1, TachikomaOverlayPresenter p2) { }
+// Renderer of the reward TK dialog; as a dialog it shows RewardTachikomaDialog.
+public class TachikomaRenderer extends BaseTachikomaRenderer {
+    private final RewardPresenter presenter;
+    private final long playDuration;
+    private final DialogInterface.OnDismissListener dismissListener;
+    private RewardTachikomaDialog dialog;
+    public TachikomaRenderer(RewardPresenter presenter, long playDuration, Context context) { this(presenter, playDuration, context, null); }
+    public TachikomaRenderer(RewardPresenter presenter, long playDuration, Context context, DialogInterface.OnDismissListener dismissListener) { this.presenter = presenter; this.playDuration = playDuration; this.dismissListener = dismissListener; }
+    public void show(Activity activity, AdResultData data, TachikomaStateListener listener) { dialog = RewardTachikomaDialog.showNew(presenter, activity, playDuration, dismissListener, null); }
+    public void dismiss() { if (dialog != null) dialog.dismissAllowingStateLoss(); dialog = null; }
 }

@@ -1,20 +1,19 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.request.model.a_2;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.components.core.request.e;
+import com.kwad.components.core.request.j;
 import com.kwad.components.core.request.model.ImpInfo;
 
-public class a_3 {
-    public a_3() {}
-    public void e(ImpInfo p0) { }
-    public void aL(boolean p0) { }
+// Builder of an ad request (obfuscated): e(info) aL(preload) a(hook) a(callback), rU() builds.
+public final class a_3 {
+    public ImpInfo impInfo;
+    public boolean preload;
+    public j hook;
+    public e callback;
+    public a_3 e(ImpInfo info) { impInfo = info; return this; }
+    public a_3 aL(boolean preload) { this.preload = preload; return this; }
+    public a_3 a(j hook) { this.hook = hook; return this; }
+    public a_3 a(e callback) { this.callback = callback; return this; }
+    public a_3 rU() { return this; }
 }

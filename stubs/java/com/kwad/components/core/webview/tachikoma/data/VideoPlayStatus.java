@@ -1,19 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma.data;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class VideoPlayStatus {
-    public Object errorCode;
-    public Object playTime;
-    public long getErrorExtra() { return 0; }
+    public int errorCode;
+    public long playTime;
+    public long errorExtra;
+    public long getErrorExtra() { return errorExtra; }
 }

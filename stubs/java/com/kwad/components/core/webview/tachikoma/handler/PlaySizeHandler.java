@@ -1,20 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma.handler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class PlaySizeHandler {
-    public PlaySizeHandler(PlaySizeHandler.PlaySizeProvider p0) {}
-    public static interface PlaySizeProvider {
-        default int getHeightDp() { return 0; }
-    }
+    public final PlaySizeProvider provider;
+    public PlaySizeHandler(PlaySizeProvider provider) { this.provider = provider; }
+    public interface PlaySizeProvider { int getHeightDp(); }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.bridge.listener;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.webview.bridge.model.AdClickData;
 
 public interface AdClickListener {
-    default void onAdClicked(AdClickData p0) { }
+    void onAdClicked(AdClickData data);
 }

@@ -1,20 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.data.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdClickInfo {
-    public Object adStyle;
-    public Object adTemplate;
-    public Object creativeId;
-    public Object playFinished;
+// What a card click names: the creative, its style, its template and whether its video played out.
+public class AdClickInfo extends BaseJsonModel {
+    public long creativeId;
+    public int adStyle;
+    public AdTemplate adTemplate;
+    public boolean playFinished;
 }

@@ -85,7 +85,7 @@ public final class CloseButtonPresenter extends BaseRewardPresenter implements V
             if (playableSource != null && (playableSource.equals(PlayableSource.PENDANT_CLICK_NOT_AUTO) || playableSource.equals(PlayableSource.PENDANT_CLICK_AUTO) || playableSource.equals(PlayableSource.PENDANT_AUTO) || playableSource.equals(PlayableSource.ACTIONBAR_CLICK))) {
                 RewardManager.getInstance().closePlayable();
             } else {
-                RewardPresenterHelper.handleClose(this.rewardPresenter);
+                RewardPresenterHelper.closeRewardPage(this.rewardPresenter);
             }
         }
     }
