@@ -1,18 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class PushManager {
-    public static PushManager getInstance() { return null; }
-    public long getServerVersion() { return 0; }
+// Version of the push service on the device; there is none here.
+public final class PushManager {
+    private static final PushManager INSTANCE = new PushManager();
+    public static PushManager getInstance() { return INSTANCE; }
+    public long getServerVersion() { return 0L; }
 }

@@ -1,15 +1,5 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.ksad.annotation.invoker;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 
 public @interface InvokeBy { Class<?> invokerClass() default Object.class; String methodId() default ""; }

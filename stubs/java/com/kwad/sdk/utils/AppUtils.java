@@ -1,17 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class AppUtils {
-    public static boolean isAppInstalled(Context p0, Object p1) { return false; }
+public final class AppUtils {
+    public static boolean isAppInstalled(Context c, String pkg) { return PackageHelper.isPackageInstalled(c, pkg); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import android.widget.Toast;
 
-public class MessageUtils {
-    public static void showMessage(Context p0, String p1) { }
+public final class MessageUtils {
+    public static void showMessage(Context c, String msg) { Toast.makeText(c, msg, Toast.LENGTH_SHORT).show(); }
 }

@@ -1,17 +1,6 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.utils;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class StringUtil {
-    public static boolean isNullString(String p0) { return false; }
+public final class StringUtil {
+    public static boolean isNullString(String s) { return s == null || s.isEmpty() || "null".equals(s); }
 }

@@ -1,18 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.command;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.HashMap;
 
-public class x {
-    public x(int p0) {}
-    public void a(HashMap p0) { }
+// Obfuscated form of ExtrasCommand: a status report with its extras.
+public final class x {
+    public final ExtrasCommand command;
+    public x(int code) { command = new ExtrasCommand((long) code); }
+    public void a(HashMap<String, String> extras) { command.setExtras(extras); }
 }

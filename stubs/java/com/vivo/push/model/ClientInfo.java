@@ -1,20 +1,13 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.model;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// The push service client record of a package.
 public class ClientInfo {
-    public String getPackageName() { return null; }
-    public String getToken() { return null; }
-    public boolean isDisabled() { return false; }
-    public boolean isInvalid() { return false; }
+    private final String packageName, token;
+    private final boolean disabled;
+    public ClientInfo(String packageName, String token, boolean disabled) { this.packageName = packageName; this.token = token; this.disabled = disabled; }
+    public String getPackageName() { return packageName; }
+    public String getToken() { return token; }
+    public boolean isDisabled() { return disabled; }
+    public boolean isInvalid() { return token == null; }
 }

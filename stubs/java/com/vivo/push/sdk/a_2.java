@@ -1,18 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.sdk;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class a_2 {
-    public static a_2 a() { return null; }
-    public String b() { return null; }
+// Obfuscated user-agent source.
+public final class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+    public static a_2 a() { return INSTANCE; }
+    public String b() { return System.getProperty("http.agent", ""); }
 }

@@ -1,19 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import java.io.File;
 
+// A cache file of the client.
 public class CacheFileHelper {
-    public CacheFileHelper() {}
-    public void clear() { }
-    public void init(Object p0, String p1) { }
+    private File file;
+    public void init(Context context, String name) { file = new File(context.getCacheDir(), name); }
+    public void clear() { if (file != null) file.delete(); }
 }

@@ -1,18 +1,14 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
-public class ConfigStore {
-    public static ConfigStore getInstance() { return null; }
-    public void putInt(String p0, int p1) { }
+// Retry settings received from the push service.
+public final class ConfigStore {
+    private static final ConfigStore INSTANCE = new ConfigStore();
+    private final Map<String, Integer> values = new HashMap<>();
+    public static ConfigStore getInstance() { return INSTANCE; }
+    public void putInt(String key, int v) { values.put(key, v); }
+    public int getInt(String key, int def) { Integer v = values.get(key); return v == null ? def : v; }
 }

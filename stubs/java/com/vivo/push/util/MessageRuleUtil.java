@@ -1,18 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.vivo.push.command.BaseCommand;
 
-public class MessageRuleUtil {
-    public static int checkCommand(BaseCommand p0) { return 0; }
+// A tag/alias command is accepted (0) when it names a package.
+public final class MessageRuleUtil {
+    public static int checkCommand(BaseCommand command) { return command.getPackageName() == null ? 1005 : 0; }
 }

@@ -1,17 +1,6 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class PushTrace {
-    public static void mark(String p0) { }
+public final class PushTrace {
+    public static void mark(String point) { LogUtil.d("trace", point); }
 }

@@ -1,18 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class RegIdHelper {
-    public static RegIdHelper getInstance(Object p0) { return null; }
-    public void clear() { }
+// The registration id kept for the app.
+public final class RegIdHelper {
+    private final PushStorage storage;
+    private RegIdHelper(Context context) { storage = new PushStorage(context); }
+    public static RegIdHelper getInstance(Context context) { return new RegIdHelper(context); }
+    public void clear() { storage.remove("reg_id"); }
 }

@@ -1,17 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
 import java.security.PublicKey;
-import java.io.Serializable;
+import java.security.Signature;
 
-public class SignatureUtil {
-    public static boolean verify(byte[] p0, PublicKey p1, Object p2) { return false; }
+// Checks an RSA signature.
+public final class SignatureUtil {
+    public static boolean verify(byte[] data, PublicKey key, byte[] signature) {
+        try { Signature s = Signature.getInstance("SHA256withRSA"); s.initVerify(key); s.update(data); return s.verify(signature); } catch (Exception e) { return false; }
+    }
 }

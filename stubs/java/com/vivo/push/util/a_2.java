@@ -1,18 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class a_2 {
-    public static a_2 a(Object p0) { return null; }
-    public String b(String p0) { return null; }
+// Obfuscated token store: the value kept under a key.
+public final class a_2 {
+    private final PushStorage storage;
+    private a_2(Context context) { storage = new PushStorage(context); }
+    public static a_2 a(Context context) { return new a_2(context); }
+    public String b(String key) { return storage.getString(key, null); }
 }

@@ -1,18 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.app.NotificationManager;
+import android.content.Context;
 
-public class aa {
-    public static boolean b(Context p0) { return false; }
-    public static boolean c(Context p0, String p1) { return false; }
+// Obfuscated notification checks: c = notifications of the package are off, b = the device is a vivo push device.
+public final class aa {
+    public static boolean c(Context context, String pkg) { NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE); return pkg.equals(context.getPackageName()) && !nm.areNotificationsEnabled(); }
+    public static boolean b(Context context) { return false; }
 }

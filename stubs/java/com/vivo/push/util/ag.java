@@ -1,17 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
 
-public class ag {
-    public static String b(Context p0, String p1) { return null; }
+// Obfuscated system property reader.
+public final class ag {
+    public static String b(Context context, String key) { return System.getProperty(key, ""); }
 }

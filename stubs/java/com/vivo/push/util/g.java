@@ -1,18 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class g {
-    public static g a() { return null; }
-    public void execute(com.vivo.push.restructure.a.a.f p0) { }
+// Obfuscated name of ThreadPools.
+public final class g {
+    private static final g INSTANCE = new g();
+    public static g a() { return INSTANCE; }
+    public void execute(Runnable task) { ThreadPools.getExecutor().execute(task); }
 }

@@ -1,21 +1,9 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.util;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class u {
-    public static void a(String p0, Exception p1) { }
-    public static void a(String p0, String p1) { }
-    public static void a(String p0, JSONException p1) { }
-    public static void b(String p0, String p1, Exception p2) { }
-    public static void d(String p0, String p1) { }
+// Obfuscated name of LogUtil.
+public final class u {
+    public static void a(Object... args) { LogUtil.e(args); }
+    public static void b(Object... args) { LogUtil.e(args); }
+    public static void d(Object... args) { LogUtil.d(args); }
 }

@@ -1,17 +1,7 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class RewardEndHelper {
-    public static void showEndPage(RewardPresenter p0) { }
+// Shows the end page after the reward video.
+public final class RewardEndHelper {
+    public static void showEndPage(RewardPresenter p) { p.mIsEndCardShown = true; if (p.pageListener != null) p.pageListener.showEndCard(); }
 }

@@ -1,18 +1,7 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class g_2 {
-    public Object mContext;
-    public void a(int p0, Object p1, int p2, int p3) { }
+// Obfuscated name of RewardPresenter: a(...) is handleClick.
+public class g_2 extends RewardPresenter {
+    public void a(int type, android.content.Context context, int actionType, int area) { handleClick(type, context, actionType, area); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.page;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class DownloadLandPageActivity {
-    public static void launch(Object p0, Object p1, boolean p2) { }
+public final class DownloadLandPageActivity {
+    public static void launch(Context context, AdTemplate template, boolean fromPlayable) { AdWebViewActivityProxy.launch(context, template); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.c.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.view.View;
 
-public class a_2 {
-    public static int[] G(View p0) { return null; }
+// Obfuscated view helper: the view position on screen.
+public final class a_2 {
+    public static int[] G(View v) { int[] p = new int[2]; v.getLocationOnScreen(p); return p; }
 }

@@ -1,27 +1,20 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.adlog;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.util.Log;
 import com.kwad.sdk.core.response.model.AdTemplate;
+import org.json.JSONObject;
 
-public class AdLogReporter {
-    public static void reportAction(AdTemplate p0, int p1, JSONObject p2) { }
-    public static void reportAction(AdTemplate p0, int p1, Object p2) { }
-    public static void reportActionType(AdTemplate p0, int p1) { }
-    public static void reportDialogHide(AdTemplate p0, JSONObject p1) { }
-    public static void reportDialogShow(AdTemplate p0, JSONObject p1) { }
-    public static void reportEvent(Object p0, int p1, Object p2) { }
-    public static void reportLog(Object p0, Object p1, Object p2) { }
-    public static void reportOpenResult(AdTemplate p0, int p1, int p2) { }
-    public static void reportRewardVerified(AdTemplate p0, boolean p1) { }
-    public static void reportSkipToEnd(Object p0, Object p1) { }
+// Ad logs: no log server is reachable here, so they go to logcat.
+public final class AdLogReporter {
+    public static void log(String what, AdTemplate template, Object params) { Log.d("ksad.log", what + " " + (template == null ? "" : template.getUniqueId()) + " " + params); }
+    public static void reportAction(AdTemplate t, int action, JSONObject ext) { log("action " + action, t, ext); }
+    public static void reportActionType(AdTemplate t, int action) { log("action " + action, t, null); }
+    public static void reportDialogShow(AdTemplate t, JSONObject ext) { log("dialog show", t, ext); }
+    public static void reportDialogHide(AdTemplate t, JSONObject ext) { log("dialog hide", t, ext); }
+    public static void reportEvent(AdTemplate t, int event, JSONObject ext) { log("event " + event, t, ext); }
+    public static void reportLog(AdTemplate t, JSONObject ext, Object params) { log("log", t, params); }
+    public static void reportOpenResult(AdTemplate t, int type, int result) { log("open " + type + " " + result, t, null); }
+    public static void reportRewardVerified(AdTemplate t, boolean neo) { log("reward verified", t, neo); }
+    public static void reportSkipToEnd(AdTemplate t, JSONObject ext) { log("skip", t, ext); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.adlog;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class c_2 {
-    public static void b(Object p0, int p1, Object p2) { }
+// Obfuscated name of AdLogReporter.reportAction.
+public final class c_2 {
+    public static void b(AdTemplate t, int action, org.json.JSONObject ext) { AdLogReporter.reportAction(t, action, ext); }
 }

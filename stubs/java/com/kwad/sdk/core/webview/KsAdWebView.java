@@ -1,21 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public class KsAdWebView {
-    public static interface WebListener {
-        default void onPageFinished() { }
-        default void onPageStart() { }
-        default void onReceivedHttpError(int p0, String p1, String p2) { }
+    public interface WebListener {
+        default void onPageStart() {}
+        default void onPageFinished() {}
+        default void onReceivedHttpError(int code, String description, String url) {}
     }
 }

@@ -1,21 +1,14 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.ui.view;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.core.video.DetailVideoView;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public class ViewUtils {
-    public static int getLayoutGravity(DetailVideoView p0) { return 0; }
-    public static float getScreenHeight(Object p0) { return 0; }
-    public static float getScreenWidth(Object p0) { return 0; }
-    public static void setLayoutGravity(DetailVideoView p0, int p1) { }
+public final class ViewUtils {
+    public static int getLayoutGravity(View v) { ViewGroup.LayoutParams lp = v.getLayoutParams(); return lp instanceof FrameLayout.LayoutParams ? ((FrameLayout.LayoutParams) lp).gravity : 0; }
+    public static void setLayoutGravity(View v, int gravity) { ViewGroup.LayoutParams lp = v.getLayoutParams(); if (lp instanceof FrameLayout.LayoutParams) { ((FrameLayout.LayoutParams) lp).gravity = gravity; v.setLayoutParams(lp); } }
+    public static float getScreenWidth(Context c) { return c.getResources().getDisplayMetrics().widthPixels; }
+    public static float getScreenHeight(Context c) { return c.getResources().getDisplayMetrics().heightPixels; }
 }

@@ -1,20 +1,14 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Intent;
 
+// Obfuscated form of MessageInfo: the message intent, its type and task id.
 public class a_2 {
-    public Intent b() { return null; }
-    public boolean g() { return false; }
-    public int k() { return 0; }
-    public String l() { return null; }
+    private final Intent intent;
+    public a_2(Intent intent) { this.intent = intent; }
+    public Intent b() { return intent; }
+    public boolean g() { return intent.hasExtra("response"); }
+    public int k() { return intent.getIntExtra("msgType", 0); }
+    public String l() { return intent.getStringExtra("taskId"); }
 }

@@ -1,17 +1,7 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.b;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class a_2 {
-    public String a() { return null; }
+// Obfuscated settings provider: the client id added to reports.
+public interface a_2 {
+    String a();
 }

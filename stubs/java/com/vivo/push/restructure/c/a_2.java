@@ -1,17 +1,7 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.c;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Obfuscated name of report.ResultCallback.
 public interface a_2 {
-    default void a(int p0, String p1) { }
+    void a(int code, String packageName);
 }

@@ -1,18 +1,8 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.dispatch;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.vivo.push.restructure.intent.MessageInfo;
 
 public interface CacheCallback {
-    default void validate(MessageInfo p0, TaskChain p1) { }
+    void validate(MessageInfo message, TaskChain chain);
 }

@@ -1,21 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.dispatch;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Result of a TaskChain: onError/onSuccess hand on to onResult/onComplete.
 public interface Listener {
-    default void onError(TaskChain p0, Object p1, int p2) { }
-    default void onSuccess(Object p0) { }
-    default void dispatch(TaskChain p0) { }
-    default void onComplete(Object p0) { }
-    default void onResult(TaskChain p0, Object p1, int p2) { }
+    default void onError(TaskChain chain, Object data, int code) { onResult(chain, data, code); }
+    default void onSuccess(Object data) { onComplete(data); }
+    void onResult(TaskChain chain, Object data, int code);
+    void onComplete(Object data);
+    void dispatch(TaskChain chain);
 }

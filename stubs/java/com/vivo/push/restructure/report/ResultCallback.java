@@ -1,17 +1,6 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.report;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class ResultCallback {
-    public void onResult(int p0, Object p1) { }
+public interface ResultCallback {
+    void onResult(int code, String packageName);
 }

@@ -1,18 +1,13 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.request;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
-public class d {
-    public static d a() { return null; }
-    public void a(com.vivo.push.restructure.a.a_2 p0) { }
+// Keeps the responses of the push service that arrived as messages.
+public final class d {
+    private static final d INSTANCE = new d();
+    public final List<com.vivo.push.restructure.a.a_2> responses = new ArrayList<>();
+    public static d a() { return INSTANCE; }
+    public void a(com.vivo.push.restructure.a.a_2 response) { responses.add(response); }
 }

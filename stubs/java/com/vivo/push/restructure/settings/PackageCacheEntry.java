@@ -1,21 +1,11 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.settings;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class PackageCacheEntry {
-    public PackageCacheEntry() {}
-    public String getAppKey() { return null; }
-    public String getRegId() { return null; }
-    public void setAppKey(String p0) { }
-    public void setRegId(String p0) { }
+// Cached app key and reg id of a package.
+public final class PackageCacheEntry {
+    private String appKey, regId;
+    public String getAppKey() { return appKey; }
+    public void setAppKey(String v) { appKey = v; }
+    public String getRegId() { return regId; }
+    public void setRegId(String v) { regId = v; }
 }

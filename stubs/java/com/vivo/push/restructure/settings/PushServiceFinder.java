@@ -1,17 +1,10 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.settings;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import java.util.List;
+
 
 public interface PushServiceFinder {
-    default List<String> findPushServicePackages(Context p0) { return null; }
+    List<String> findPushServicePackages(Context context);
 }

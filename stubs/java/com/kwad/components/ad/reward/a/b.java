@@ -1,17 +1,7 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class b {
-    public static long hj() { return 0; }
+// Reward config reader (obfuscated): how long the coupon card stays, in ms.
+public final class b {
+    public static long hj() { return 3000L; }
 }

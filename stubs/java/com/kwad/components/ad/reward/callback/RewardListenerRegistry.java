@@ -1,18 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.callback;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.api.KsRewardVideoAd;
+import java.util.HashMap;
+import java.util.Map;
 
-public class RewardListenerRegistry {
-    public static KsRewardVideoAd.RewardAdInteractionListener getListener(Object p0) { return null; }
+// The app listener of each shown reward ad, by ad id.
+public final class RewardListenerRegistry {
+    private static final Map<String, KsRewardVideoAd.RewardAdInteractionListener> LISTENERS = new HashMap<>();
+    public static void register(String id, KsRewardVideoAd.RewardAdInteractionListener l) { LISTENERS.put(id, l); }
+    public static KsRewardVideoAd.RewardAdInteractionListener getListener(String id) { return LISTENERS.get(id); }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.presenter;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.components.ad.reward.RewardPresenter;
 
-public class RewardDelayChecker {
-    public static boolean shouldDelay(RewardPresenter p0) { return false; }
+public final class RewardDelayChecker {
+    public static boolean shouldDelay(RewardPresenter p) { return p.mEndCardDelay > 0; }
 }

@@ -1,17 +1,9 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.ad.reward.state;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// JS handler that passes reward events to a callback.
 public class RewardEventAdapter {
-    public RewardEventAdapter(RewardEventCallback p0) {}
+    private final RewardEventCallback callback;
+    public RewardEventAdapter(RewardEventCallback callback) { this.callback = callback; }
+    public void handle(RewardEvent event) { callback.onEvent(event); }
 }

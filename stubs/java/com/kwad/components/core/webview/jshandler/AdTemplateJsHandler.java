@@ -1,20 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
 import com.kwad.sdk.core.response.model.AdResultData;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
 public class AdTemplateJsHandler {
-    public static class TemplateResult {
-        public TemplateResult(AdResultData p0) {}
+    public static class TemplateResult extends BaseJsonModel {
+        public final transient AdResultData data;
+        public TemplateResult(AdResultData data) { this.data = data; }
     }
 }

@@ -1,22 +1,12 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
 public class JsBridge {
-    public static class JsCallResult {
-        public boolean isSuccess() { return false; }
+    public static class JsCallResult extends BaseJsonModel {
+        public boolean success;
+        public boolean isSuccess() { return success; }
     }
-    public static interface JsResultCallback {
-        default void onCallResult(JsBridge.JsCallResult p0) { }
-    }
+    public interface JsResultCallback { void onCallResult(JsCallResult result); }
 }

@@ -1,22 +1,13 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// Plays the playable preview in the top floor.
 public class PlayableHandler {
-    public void pause() { }
-    public void prepare() { }
-    public void release() { }
-    public void resume() { }
-    public void start() { }
-    public void stopPlay() { }
+    public boolean prepared, playing;
+    public void prepare() { prepared = true; }
+    public void start() { playing = prepared; }
+    public void pause() { playing = false; }
+    public void resume() { playing = prepared; }
+    public void stopPlay() { playing = false; }
+    public void release() { prepared = playing = false; }
 }

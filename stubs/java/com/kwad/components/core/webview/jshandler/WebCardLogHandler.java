@@ -1,27 +1,22 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.jshandler;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.adlog.params.ClientParams;
+import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.JsBridgeContext;
+import org.json.JSONObject;
 
+// Web card log calls: an action becomes a log entry.
 public class WebCardLogHandler {
-    public void fillParams(ClientParams p0) { }
-    public void handleAction(WebCardLogHandler.ActionData p0) { }
-    public void reportLog(boolean p0, AdTemplate p1, JSONObject p2, ClientParams p3) { }
-    public WebCardLogHandler(JsBridgeContext p0) {}
+    private final JsBridgeContext context;
+    public WebCardLogHandler(JsBridgeContext context) { this.context = context; }
+    public void handleAction(ActionData action) { ClientParams p = new ClientParams(); fillParams(p); reportLog(false, null, null, p); }
+    public void fillParams(ClientParams params) {}
+    public void reportLog(boolean fromCard, AdTemplate template, JSONObject ext, ClientParams params) {}
     public static class ActionData {
-        public int getActionType() { return 0; }
-        public String getPayload() { return null; }
+        public int actionType;
+        public String payload;
+        public int getActionType() { return actionType; }
+        public String getPayload() { return payload; }
     }
 }

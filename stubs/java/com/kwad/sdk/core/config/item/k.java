@@ -1,17 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.config.item;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
+// A config item with a key and a default value (obfuscated).
 public class k {
-    public k(String p0, Integer p1) {}
+    public final String key;
+    private Integer value;
+    public k(String key, Integer def) { this.key = key; this.value = def; }
+    public Integer getValue() { return value; }
 }

@@ -1,17 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.download.status;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import android.content.Context;
+import com.kwad.sdk.utils.PackageHelper;
 
-public class AppStatusHelper {
-    public static int getAppStatus(Context p0, Object p1) { return 0; }
+// 1 when the app is installed.
+public final class AppStatusHelper {
+    public static int getAppStatus(Context c, String pkg) { return PackageHelper.isPackageInstalled(c, pkg) ? 1 : 0; }
 }

@@ -4,6 +4,6 @@ package com.kwad.sdk.core.response.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdProductInfo {
+public class AdProductInfo extends com.kwad.sdk.core.response.base.BaseJsonModel {
     public final List<CouponInfo> couponList = new ArrayList<>();
 }

@@ -3,11 +3,10 @@ package com.kwad.sdk.core.response.model;
 
 import com.kwad.sdk.core.response.base.BaseJsonModel;
 import com.kwad.sdk.internal.api.SceneImpl;
-import org.json.JSONObject;
 
 // An ad response item: the scene it was requested for and its ad.
 public class AdTemplate extends BaseJsonModel {
-    public SceneImpl mAdScene;
+    public transient SceneImpl mAdScene;
     public boolean isNativeRewardPreview;
     public boolean played;
     public String uniqueId = "";
@@ -15,6 +14,4 @@ public class AdTemplate extends BaseJsonModel {
     public long mCurPlayTime;
     public String getUniqueId() { return uniqueId; }
     public void setmCurPlayTime(long time) { mCurPlayTime = time; }
-    @Override public JSONObject toJson() { JSONObject j = super.toJson(); try { j.put("adInfo", adInfo.toJson()); } catch (Exception ignored) {} return j; }
-    @Override public void parseJson(JSONObject json) { super.parseJson(json); if (json != null) adInfo.parseJson(json.optJSONObject("adInfo")); }
 }

@@ -1,18 +1,10 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.bridge;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-import com.kwad.components.core.webview.tachikoma.model.IntValue;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
 
+// Answer channel of a JS call.
 public class JsCallback {
-    public void onResult(IntValue p0) { }
+    public BaseJsonModel result;
+    public void onResult(BaseJsonModel result) { this.result = result; }
 }

@@ -1,19 +1,8 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.bridge;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
 public interface JsHandler {
-    default String getKey() { return null; }
-    default void handle(String p0, JsCallback p1) { }
-    default void onDestroy() { }
+    String getKey();
+    void handle(String data, JsCallback callback);
+    void onDestroy();
 }

@@ -1,18 +1,12 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.a.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class a_2 {
-    public int a(Object p0) { return 0; }
-    public a_2(String p0, com.vivo.push.restructure.a.a_2 p1, com.vivo.push.restructure.a.a.i p2) {}
+// Obfuscated form of dispatch.TaskChain: one named check of a message; run() reports its code to the listener.
+public abstract class a_2 {
+    public final String name;
+    private final com.vivo.push.restructure.a.a_2 input;
+    private final i listener;
+    public a_2(String name, com.vivo.push.restructure.a.a_2 input, i listener) { this.name = name; this.input = input; this.listener = listener; }
+    public abstract int a(Object input);
+    public final int run() { int code = a(input); if (listener != null) listener.a(this, input, code); return code; }
 }

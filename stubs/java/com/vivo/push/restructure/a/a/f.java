@@ -1,17 +1,13 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.a.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
+import com.vivo.push.util.MessageStatUtil;
+import java.util.HashMap;
 
-public class f {
-    public f(com.vivo.push.restructure.a.a.e p0, int p1, String p2) {}
+// Reports a message that reached no receiver.
+public final class f implements Runnable {
+    private final int code;
+    private final String taskId;
+    public f(e step, int code, String taskId) { this.code = code; this.taskId = taskId; }
+    @Override public void run() { HashMap<String, String> m = new HashMap<>(); m.put("taskId", taskId); MessageStatUtil.report(code, m); }
 }

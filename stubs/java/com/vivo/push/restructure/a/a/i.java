@@ -1,16 +1,7 @@
 // Stand-in for the vivo push SDK class, written from its callers in this tree.
 package com.vivo.push.restructure.a.a;
 
-import android.content.*;
-import android.os.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.json.*;
-import android.graphics.*;
-import android.net.*;
-import java.security.PublicKey;
-import java.io.Serializable;
-
-public class i {
+// Obfuscated name of dispatch.Listener: told the result code of a message check.
+public interface i {
+    void a(a_2 step, Object input, int code);
 }
