@@ -32,11 +32,11 @@ public class ProfileIdManagerTest {
     public void addedIdsAreQueriedBackAndDeleteAllClearsThem() throws Exception {
         PushContext.getInstance().init(RuntimeEnvironment.getApplication(), null);
         ProfileIdManager manager = new ProfileIdManager();
-        assertEquals(Integer.valueOf(0), await(cb -> manager.addProfileId("p1", cb)));
-        await(cb -> manager.addProfileId("p2", cb));
-        List<String> ids = await(manager::queryProfileIds);
+        assertEquals(Integer.valueOf(0), ProfileIdManagerTest.<Integer>await(cb -> manager.addProfileId("p1", cb)));
+        ProfileIdManagerTest.<Integer>await(cb -> manager.addProfileId("p2", cb));
+        List<String> ids = ProfileIdManagerTest.<List<String>>await(manager::queryProfileIds);
         assertEquals(Arrays.asList("p1", "p2"), ids);
-        await(manager::deleteAllProfileId);
-        assertEquals(0, ((List<?>) await(manager::queryProfileIds)).size());
+        ProfileIdManagerTest.<Integer>await(manager::deleteAllProfileId);
+        assertEquals(0, ProfileIdManagerTest.<List<String>>await(manager::queryProfileIds).size());
     }
 }
