@@ -65,6 +65,7 @@ public class RewardPresenter extends AdTemplateHolder {
     public DialogController dialogController = () -> {};
     private final Listeners<Object> listeners = new Listeners<>();
     private PlayableSource playableSource;
+    private TkStateListener tkStateListener;
     private boolean playableShowing, paused, rewarded;
     private int playState;
     private Activity activity;
@@ -92,7 +93,8 @@ public class RewardPresenter extends AdTemplateHolder {
     public void reportEvent(int type, Context context, int eventCode, int eventValue) {}
     public void addCardLoadListener(CardSource.CardLoadListener l) { listeners.add(l); }
     public void removeCardLoadListener(CardSource.CardLoadListener l) { listeners.remove(l); }
-    public void addTkStateListener(TkStateListener l) { listeners.add(l); }
+    // one TK state listener at a time; null clears it
+    public void addTkStateListener(TkStateListener l) { tkStateListener = l; }
     public void addPageStateListener(PageStateListener l) { listeners.add(l); }
     public void removePageStateListener(PageStateListener l) { listeners.remove(l); }
     public void addPlayEndPageListener(PlayEndPageListener l) { listeners.add(l); }
