@@ -4,7 +4,6 @@ package com.vivo.push.restructure.settings;
 import android.content.Context;
 import java.util.List;
 
-
 public interface PushServiceFinder {
     List<String> findPushServicePackages(Context context);
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.sdk.core.webview.request;
 
-
 public class JsRequest {
 }

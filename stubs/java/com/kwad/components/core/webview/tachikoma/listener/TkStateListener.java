@@ -1,7 +1,6 @@
 // Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
 package com.kwad.components.core.webview.tachikoma.listener;
 
-
 public interface TkStateListener {
-    default void onStateChanged() { }
+    void onStateChanged();
 }
