@@ -1,0 +1,4 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.proxy;
+
+public class ProxyPage {}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.request.model;
+
+import com.kwad.sdk.internal.api.SceneImpl;
+
+public class ImpInfo {
+    public final SceneImpl scene;
+    public ImpInfo(SceneImpl scene) { this.scene = scene; }
+}

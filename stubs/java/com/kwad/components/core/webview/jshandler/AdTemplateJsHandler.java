@@ -1,0 +1,12 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.jshandler;
+
+import com.kwad.sdk.core.response.model.AdResultData;
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class AdTemplateJsHandler {
+    public static class TemplateResult extends BaseJsonModel {
+        public final transient AdResultData data;
+        public TemplateResult(AdResultData data) { this.data = data; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma;
+
+public class TKRenderFailReason {
+    public int code;
+    public String msg;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma;
+
+public class TkActionHandler {
+    public final Listener listener;
+    public TkActionHandler(Listener listener) { this.listener = listener; }
+    public interface Listener { void onAction(); }
+}

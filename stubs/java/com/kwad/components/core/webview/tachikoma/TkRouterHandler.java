@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma;
+
+public class TkRouterHandler {
+    public final Action action;
+    public TkRouterHandler(Action action) { this.action = action; }
+    public interface Action { void onAction(); }
+}

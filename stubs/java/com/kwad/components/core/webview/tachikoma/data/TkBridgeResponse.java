@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma.data;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class TkBridgeResponse extends BaseJsonModel {
+    public int value;
+}

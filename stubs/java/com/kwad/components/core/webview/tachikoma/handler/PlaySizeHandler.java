@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.components.core.webview.tachikoma.handler;
+
+public class PlaySizeHandler {
+    public final PlaySizeProvider provider;
+    public PlaySizeHandler(PlaySizeProvider provider) { this.provider = provider; }
+    public interface PlaySizeProvider { int getHeightDp(); }
+}

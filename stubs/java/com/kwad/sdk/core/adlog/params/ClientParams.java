@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.adlog.params;
+
+public class ClientParams {
+    public long duration;
+    public void setDuration(long d) { duration = d; }
+}

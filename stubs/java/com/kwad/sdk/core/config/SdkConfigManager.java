@@ -1,0 +1,6 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.config;
+
+public final class SdkConfigManager {
+    public static boolean isDelayedRefreshEnabled() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.response.helper;
+
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+public final class TkTemplateHelper {
+    public static String getTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).templateId; }
+    public static String getAltTemplateId(AdTemplate t) { return AdInfoParser.getAdInfo(t).altTemplateId; }
+}

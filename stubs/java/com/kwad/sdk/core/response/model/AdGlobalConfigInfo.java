@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+public class AdGlobalConfigInfo extends BaseJsonModel {
+    public int neoPageType;
+}

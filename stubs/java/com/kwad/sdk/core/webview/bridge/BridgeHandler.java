@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.webview.bridge;
+
+public interface BridgeHandler {
+    String getKey();
+    void handleJsCall(String data, BridgeCallback callback);
+    void onDestroy();
+}

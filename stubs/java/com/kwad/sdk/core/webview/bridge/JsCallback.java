@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.webview.bridge;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+// Answer channel of a JS call.
+public class JsCallback {
+    public BaseJsonModel result;
+    public void onResult(BaseJsonModel result) { this.result = result; }
+}

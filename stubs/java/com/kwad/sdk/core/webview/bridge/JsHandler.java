@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.webview.bridge;
+
+public interface JsHandler {
+    String getKey();
+    void handle(String data, JsCallback callback);
+    void onDestroy();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.webview.bridge;
+
+import com.kwad.sdk.core.response.base.BaseJsonModel;
+
+// Answer channel to a JS call.
+public class JsResponse {
+    public BaseJsonModel last;
+    public void respond(BaseJsonModel data) { last = data; }
+}

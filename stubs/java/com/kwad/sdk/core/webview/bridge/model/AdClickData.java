@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.core.webview.bridge.model;
+
+public class AdClickData {
+    public long creativeId;
+    public int adStyle;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Kuaishou ad SDK class, written from its callers in this tree.
+package com.kwad.sdk.utils;
+
+public abstract class UiTask extends bd {}

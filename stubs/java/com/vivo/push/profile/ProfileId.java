@@ -1,0 +1,7 @@
+// Stand-in for the vivo push SDK class, written from its callers in this tree.
+package com.vivo.push.profile;
+
+public final class ProfileId {
+    public final String id;
+    public ProfileId(String id) { this.id = id; }
+}
