@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class UPSNotificationMessage {
     private Map<String, String> params;
+    private int skipType;
+    private String skipContent;
 
     public Map<String, String> getParams() {
         return params;
@@ -12,5 +14,21 @@ public class UPSNotificationMessage {
 
     public void setParams(Map<String, String> params) {
         this.params = params;
+    }
+
+    public int getSkipType() {
+        return skipType;
+    }
+
+    public void setSkipType(int skipType) {
+        this.skipType = skipType;
+    }
+
+    public String getSkipContent() {
+        return skipContent;
+    }
+
+    public void setSkipContent(String skipContent) {
+        this.skipContent = skipContent;
     }
 }

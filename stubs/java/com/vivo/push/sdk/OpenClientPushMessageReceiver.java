@@ -12,7 +12,7 @@ import com.vivo.push.model.UnvarnishedMessage;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
+public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver implements PushMessageCallback {
     public static final String EXTRA_METHOD = "method";
 
     @Override
