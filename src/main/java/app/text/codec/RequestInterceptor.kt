@@ -7,11 +7,11 @@ import okhttp3.Response
 import okio.Buffer
 import org.json.JSONObject
 
-/** Adds the common device and channel parameters to every JSON request body sent to the app's server. */
+/** Points each request at the base URL's server and adds the common device and channel parameters to its JSON body. */
 class RequestInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
+        val request = UrlPrefix.redirect(chain.request())
         val body = request.body
         if (request.method != "POST" || body == null) {
             return chain.proceed(request)
