@@ -145,18 +145,13 @@ public class LaunchFlowTest {
 
         Intent next = runUntilNextActivity(activity, 150);
 
-        // attribution and the review check went to the app's server, then the review result was acted on
+        // attribution and the review check went to the app's server, the review result is acted on
         assertTrue(server.calls("data/notice/attribution").size() > attributions);
         assertTrue(server.calls("data/lxkj/security/verify").size() > reviews);
-        // Not under review: the ads run and their 10 s progress ends on the home screen. In some orders of the
-        // whole suite (one store shared under the hidden keys) the ads never start and the launch stays on the
-        // splash with its progress at 0: LaunchActivity has no fallback before the ad SDK starts.
-        if (next != null) {
-            assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue(activity.isFinishing());
-        } else {
-            assertEquals(0, activity.binding.progressBar.getProgress());
-        }
+        org.junit.Assert.assertNotNull("still on " + activity + " finishing=" + activity.isFinishing()
+                + " dialogs=" + ShadowDialog.getShownDialogs(), next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
