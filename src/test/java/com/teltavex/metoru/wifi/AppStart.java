@@ -116,9 +116,10 @@ public class AppStart {
         }
     }
 
-    /** Runs the looper for ms, follows started activities and finished ones, reports new screens. */
-    private void settle(long ms) {
+    /** Runs the looper for ms (in step with the clock, for the app's own threads), follows started and finished activities, reports new screens. */
+    private void settle(long ms) throws InterruptedException {
         for (long done = 0; done <= ms; done += 100) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
