@@ -37,7 +37,9 @@ import stubserver.StubServer;
  * launcher activity (or -Dstart.activity) is launched with -Dstart.extras (k=v,...; true/false and
  * whole numbers are typed), the looper is run, and each screen or dialog that opens is reported with
  * its class and visible texts and drawn to a PNG under -Dstart.out (default out/). -Dstart.steps runs
- * steps in order, separated by ';': click:TEXT, back, home (to the background and back), wait:MS.
+ * steps in order, separated by ';': click:TEXT, back, home (to the background and back), wait:MS,
+ * start:CLASS (another activity, in the same run). An exception that reaches the looper ends the run as
+ * the app's crash.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,15 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        try {
+            run();
+        } catch (RuntimeException crash) {
+            System.out.println("CRASH " + crash);
+            crash.printStackTrace(System.out);
+        }
+    }
+
+    private void run() throws Exception {
         StubServer server = StubServer.start();
         out = new File(System.getProperty("start.out", "out"));
         out.mkdirs();
@@ -88,11 +99,14 @@ public class AppStart {
                     settle(500);
                     c.restart().start().resume();
                 }
+            } else if (step.startsWith("start:")) {
+                launch(new Intent().setComponent(new ComponentName(app, step.substring(6))));
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
                 continue;
             }
             settle(1000);
+            if (top() != null) shoot("SCREEN " + top().getClass().getName(), top().getWindow().getDecorView());
         }
         System.out.println("END top=" + (top() == null ? "none" : top().getClass().getName()) + " requests="
                 + server.calls().size());
@@ -200,7 +214,8 @@ public class AppStart {
         }
         if (top() != null) roots.add(top().getWindow().getDecorView());
         for (View root : roots) {
-            View v = find(root, text);
+            View v = find(root, text, true);
+            if (v == null) v = find(root, text, false);
             if (v != null) {
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
@@ -210,13 +225,14 @@ public class AppStart {
         System.out.println("  no view shows '" + text + "'");
     }
 
-    private static View find(View v, String text) {
+    private static View find(View v, String text, boolean clickable) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().trim().equals(text)
+                && (!clickable || v.isClickable())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = find(g.getChildAt(i), text, clickable);
                 if (f != null) return f;
             }
         }
