@@ -121,9 +121,12 @@ public class AppStart {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
-            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+            // as on a device: the old screen pauses, the new one comes up, then the old one stops
+            ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (previous != null) previous.pause();
             stack.add(c);
             c.setup();
+            if (previous != null && !previous.get().isDestroyed()) previous.stop();
         } catch (Throwable e) {
             System.out.println("LAUNCH FAILED " + intent + ": " + e);
             e.printStackTrace(System.out);
@@ -142,6 +145,7 @@ public class AppStart {
                     continue;
                 }
                 launch(next);
+                report();
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> c = stack.get(i);
