@@ -4,12 +4,6 @@ import nu.vellania.catalyst.base.track.ThinkTrackUtils
 import org.json.JSONObject
 
 object EventTracker {
-    @JvmStatic
-    fun track(vararg keys: String) = trackPairs(*keys)
-
-    @JvmStatic
-    fun trackEvent(vararg keys: String) = trackPairs(*keys)
-
     // keys holds alternating key/value pairs.
     @JvmStatic
     fun trackPairs(vararg keys: String) {

@@ -16,7 +16,7 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
 import app.text.codec.CacheStore
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 import app.text.codec.StatusBarUtils
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +80,7 @@ class BusCityActivity : BaseVmActivity<BusActivityCityBinding, BusHomeViewModel>
                         mSearchData.add(it)
                     }
                 }
-                EventTracker2.getPoint("prop_state", "选择城市页面", "prop_name", "点击查询")
+                EventTracker.trackPairs("prop_state", "选择城市页面", "prop_name", "点击查询")
                 // The empty view is inflated once and reused by later searches.
                 if (mAdapter.emptyView == null) {
                     mAdapter.emptyView = View.inflate(this, R.layout.bus_view_no_site, null)
@@ -134,7 +134,7 @@ class BusCityActivity : BaseVmActivity<BusActivityCityBinding, BusHomeViewModel>
             if (binding.tvCity.text.toString() != "未知") {
                 CacheStore.put("cityNameBus", item?.cityName)
                 CacheStore.put("cityIdBus", item?.cityId)
-                EventTracker2.getPoint("prop_state", "选择城市页面", "prop_name", "点击城市", "prop_string", item?.cityName.toString())
+                EventTracker.trackPairs("prop_state", "选择城市页面", "prop_name", "点击城市", "prop_string", item?.cityName.toString())
                 finish()
             }
         }
@@ -143,7 +143,7 @@ class BusCityActivity : BaseVmActivity<BusActivityCityBinding, BusHomeViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        EventTracker2.getPoint("prop_state", "选择城市页面展示")
+        EventTracker.trackPairs("prop_state", "选择城市页面展示")
         StatusBarUtils.setDarkStatusBar(this, false)
         loadGGInt()
     }

@@ -21,7 +21,7 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
 import app.text.codec.CacheStore
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 import app.text.codec.LoadingDialogHelper
 import app.text.codec.PlanHistoryRepo
@@ -273,7 +273,7 @@ class BusDetailsActivity : BaseVmActivity<BusActivityDetailsBinding, BusHomeView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker2.trackEvent("prop_state", "路线详情页展示")
+        EventTracker.trackPairs("prop_state", "路线详情页展示")
         StatusBarUtils.setLightStatusBar(this, false)
         binding.busHead.headMore.visibility = View.VISIBLE
         binding.busHead.headMore.setOnClickListener {
@@ -285,7 +285,7 @@ class BusDetailsActivity : BaseVmActivity<BusActivityDetailsBinding, BusHomeView
         }
         binding.busHead.headTitle.text = "路线详情"
         binding.butSchedule.setOnClickListener {
-            EventTracker2.trackEvent(
+            EventTracker.trackPairs(
                 "prop_state",
                 "路线详情页页面",
                 "prop_name",
@@ -294,7 +294,7 @@ class BusDetailsActivity : BaseVmActivity<BusActivityDetailsBinding, BusHomeView
             BusScheduleActivity.start(this)
         }
         binding.butSite.setOnClickListener {
-            EventTracker2.trackEvent("prop_state", "路线详情页页面", "prop_name", "点击切换站点")
+            EventTracker.trackPairs("prop_state", "路线详情页页面", "prop_name", "点击切换站点")
             BusSearchLineSiteActivity.start(this)
         }
         // Stops are laid out in one horizontal row so the current stop can be scrolled into view.

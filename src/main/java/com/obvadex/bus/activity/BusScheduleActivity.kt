@@ -70,7 +70,7 @@ class BusScheduleActivity : BaseVmActivity<BusActivityScheduleBinding, BusHomeVi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker.track("prop_state", "时刻表页面展示")
+        EventTracker.trackPairs("prop_state", "时刻表页面展示")
 
         StatusBarUtils.setLightStatusBar(this, false)
 

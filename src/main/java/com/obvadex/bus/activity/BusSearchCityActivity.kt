@@ -34,7 +34,7 @@ class BusSearchCityActivity : BaseActivity() {
         // the city shown.
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
                 SpUtils.put("cityId", busCityList[position].id)
-                EventTracker.track(
+                EventTracker.trackPairs(
                     "prop_state",
                     "城市选择页面",
                     "prop_name",
@@ -79,7 +79,7 @@ class BusSearchCityActivity : BaseActivity() {
         StatusBarUtils.setLightStatusBar(this, false)
         setContentView(binding.root)
 
-        EventTracker.track("prop_state", "城市选择页面展示")
+        EventTracker.trackPairs("prop_state", "城市选择页面展示")
 
         binding.back.setOnClickListener { finish() }
         binding.searchStrEt.addTextChangedListener(object : TextWatcher {
@@ -110,7 +110,7 @@ class BusSearchCityActivity : BaseActivity() {
                     )
                 }
                 // This is tracked on every text change, including when the field is cleared.
-                EventTracker.track("prop_state", "城市选择页面", "prop_name", "搜索按钮点击")
+                EventTracker.trackPairs("prop_state", "城市选择页面", "prop_name", "搜索按钮点击")
             }
 
         })

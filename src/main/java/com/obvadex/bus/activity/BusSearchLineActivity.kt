@@ -126,7 +126,7 @@ class BusSearchLineActivity : BaseVmActivity<BusActivityLineBinding, BusHomeView
             if (content == "") {
                 Toast.makeText(this@BusSearchLineActivity, "不能输入为空", Toast.LENGTH_SHORT).show()
             } else {
-                EventTracker.trackEvent("prop_state", "搜索路线页面", "prop_name", "点击查询","prop_string",content)
+                EventTracker.trackPairs("prop_state", "搜索路线页面", "prop_name", "点击查询","prop_string",content)
                 // Each search also requests the full-screen ad with no callback, so the search
                 // does not wait for the ad.
                 loadGGInt()
@@ -158,7 +158,7 @@ class BusSearchLineActivity : BaseVmActivity<BusActivityLineBinding, BusHomeView
             val item = mAdapter.getItem(position)
             // If the item is null, toString turns each field into the text "null", which is
             // tracked and passed on as is.
-            EventTracker.trackEvent("prop_state", "搜索路线页面", "prop_name", "点击查询条目", "prop_string", item?.bus_linestrid.toString())
+            EventTracker.trackPairs("prop_state", "搜索路线页面", "prop_name", "点击查询条目", "prop_string", item?.bus_linestrid.toString())
             BusDetailsActivity.start(
                 this,
                 item?.bus_linestrid.toString(),
@@ -172,7 +172,7 @@ class BusSearchLineActivity : BaseVmActivity<BusActivityLineBinding, BusHomeView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker.trackEvent("prop_state", "搜索路线页面展示")
+        EventTracker.trackPairs("prop_state", "搜索路线页面展示")
         StatusBarUtils.setStatusBarDark(this@BusSearchLineActivity, false)
         loadGGInt()
         loadAdContainer()

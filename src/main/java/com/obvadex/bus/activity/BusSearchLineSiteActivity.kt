@@ -89,7 +89,7 @@ class BusSearchLineSiteActivity :
                 mAdapter.setNewData(busSiteList)
                 return@setOnClickListener
             }
-            EventTracker.trackEvent("prop_state","搜索站点页面","prop_name","点击查询","prop_string",binding.etSearch.text.toString())
+            EventTracker.trackPairs("prop_state","搜索站点页面","prop_name","点击查询","prop_string",binding.etSearch.text.toString())
             val getMutableLiveData = ArrayList<String>()
             // Matching is a case-sensitive substring test, and hits keep the order of the saved
             // list.
@@ -107,7 +107,7 @@ class BusSearchLineSiteActivity :
         // The chosen site name is written under "busSiteName" before the screen closes.
         mAdapter.setOnItemClickListener { _, _, position ->
             SpUtils.put("busSiteName", mAdapter.getItem(position))
-            EventTracker.trackEvent("prop_state","搜索站点页面","prop_name","点击查询条目","prop_string",mAdapter.getItem(position).toString())
+            EventTracker.trackPairs("prop_state","搜索站点页面","prop_name","点击查询条目","prop_string",mAdapter.getItem(position).toString())
             finish()
         }
     }
@@ -117,7 +117,7 @@ class BusSearchLineSiteActivity :
     var busSiteList: List<String> = ArrayList()
 
     override fun initView(savedInstanceState: Bundle?) {
-        EventTracker.trackEvent("prop_state","搜索站点页面展示")
+        EventTracker.trackPairs("prop_state","搜索站点页面展示")
         StatusBarUtils.setLightStatusBar(this, false)
         loadGGInt()
     }

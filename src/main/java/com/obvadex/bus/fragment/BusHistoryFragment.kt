@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken
 import io.current.organism.consts.IAdConst
 import app.text.codec.AdLoader
 import app.text.codec.AdManager2
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.SpUtils
 import app.text.codec.LoadCallback
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -84,7 +84,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
         // as no history.
         viewAll.setOnClickListener {
             // 加埋点
-            EventTracker2.trackEvent(
+            EventTracker.trackPairs(
                 "prop_state",
                 "历史tab",
                 "prop_name",
@@ -107,7 +107,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
         binding.butCity.setOnClickListener {
 
             // 加埋点
-            EventTracker2.trackEvent(
+            EventTracker.trackPairs(
                 "prop_state",
                 "历史tab",
                 "prop_name",
@@ -116,7 +116,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
             BusCityActivity.start(it.context)
         }
         binding.etSearch.setOnClickListener {
-            EventTracker2.trackEvent(
+            EventTracker.trackPairs(
                 "prop_state",
                 "历史tab",
                 "prop_name",
@@ -137,7 +137,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
                 data?.busSiteName.toString()
             )
             // 加埋点
-            EventTracker2.trackEvent(
+            EventTracker.trackPairs(
                 "prop_state",
                 "历史tab",
                 "prop_name",
@@ -162,7 +162,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
     override fun onVisible() {
         super.onVisible()
         // 加埋点
-        EventTracker2.trackEvent("prop_state", "历史tab展示")
+        EventTracker.trackPairs("prop_state", "历史tab展示")
         loadAdContainer()
 
         // Shows the choose-a-city prompt until a city name has been saved.

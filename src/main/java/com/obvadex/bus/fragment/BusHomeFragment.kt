@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 import app.text.codec.LoadingDialogHelper
 import app.text.codec.SpUtils
@@ -145,7 +145,7 @@ class BusHomeFragment : BaseVmFragment<BusFragmentHomeBinding, BusHomeViewModel>
 
     override fun onVisible() {
         super.onVisible()
-        EventTracker2.track("prop_state","首页tab展示")
+        EventTracker.trackPairs("prop_state","首页tab展示")
         val currentSpCityName = SpUtils.getString("cityNameBus", "去选择")
         // With no stored city, one is fetched and saved (name and id) before loading the list.
         if (currentSpCityName == "去选择" ) {

@@ -15,7 +15,7 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ConfigFields
 import app.text.codec.DeviceIds
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 
 import nu.vellania.catalyst.base.consts.BaseParams
@@ -118,7 +118,7 @@ class BusMyFragment : BaseVmFragment<BusFragmentMyBinding, MyViewModel>() {
      */
     override fun onVisible() {
         super.onVisible()
-        EventTracker2.trackProperty("prop_state", "我的tab展示")
+        EventTracker.trackPairs("prop_state", "我的tab展示")
         loadAdContainer()
     }
 

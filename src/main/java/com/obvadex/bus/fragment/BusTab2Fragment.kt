@@ -20,7 +20,7 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
 import app.text.codec.CacheStore
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LoadCallback
 
 @Route(path = "/bus/Tab3Fragment")
@@ -119,7 +119,7 @@ class BusTab2Fragment : BaseVmFragment<BusFragmentTab2Binding, BusHomeViewModel>
      */
     override fun onVisible() {
         super.onVisible()
-        EventTracker2.track("prop_state", "天气tab展示")
+        EventTracker.trackPairs("prop_state", "天气tab展示")
         getWeather()
         loadAdContainer()
     }

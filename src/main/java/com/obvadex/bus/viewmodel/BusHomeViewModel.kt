@@ -16,7 +16,7 @@ import app.text.codec.AdLoader
 import app.text.codec.AdManager2
 import app.text.codec.ApiCallback
 import app.text.codec.CacheStore
-import app.text.codec.EventTracker2
+import app.text.codec.EventTracker
 import app.text.codec.LiveDataBus
 import app.text.codec.LoadCallback
 import nu.vellania.catalyst.base.ext.requestNoCheck
@@ -44,7 +44,7 @@ class BusHomeViewModel : BaseViewModel() {
             return
         }
 
-        EventTracker2.track("prop_state", "首页滑动触发广告")
+        EventTracker.trackPairs("prop_state", "首页滑动触发广告")
         val builder = AdLoader.Builder(ActivityUtils.getTopActivity(), "2009")
         builder.setAdType(6) // 广告类型 开屏 激励等
         builder.setListener(AdCloseForwarder(listener))
@@ -62,7 +62,7 @@ class BusHomeViewModel : BaseViewModel() {
         }
 
         override fun onSuccess() {
-            EventTracker2.track("prop_state", "首页滑动触发广告展示")
+            EventTracker.trackPairs("prop_state", "首页滑动触发广告展示")
             callback?.onSuccess()
         }
     }
@@ -89,12 +89,12 @@ class BusHomeViewModel : BaseViewModel() {
 
 
         binding.etSearch.setOnClickListener {
-            EventTracker2.track("prop_state", "首页tab", "prop_name", "点击搜索")
+            EventTracker.trackPairs("prop_state", "首页tab", "prop_name", "点击搜索")
             BusSearchLineActivity.start(it.context)
         }
 
         binding.butCity.setOnClickListener {
-            EventTracker2.track("prop_state", "首页tab", "prop_name", "选择城市点击")
+            EventTracker.trackPairs("prop_state", "首页tab", "prop_name", "选择城市点击")
             BusCityActivity.start(it.context)
         }
 
@@ -110,7 +110,7 @@ class BusHomeViewModel : BaseViewModel() {
         }
 
         binding.butRefresh.setOnClickListener {
-            EventTracker2.track("prop_state", "首页tab", "prop_name", "刷新按钮点击")
+            EventTracker.trackPairs("prop_state", "首页tab", "prop_name", "刷新按钮点击")
             val time = CacheStore.getLong("HomeItemViewTime", 0)
             // Refresh is throttled to once per 60 000 ms; with the default of 0 the first tap
             // always passes. The time is stored only when a refresh is sent, so rejected taps do
