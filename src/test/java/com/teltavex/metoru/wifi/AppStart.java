@@ -5,6 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.service.notification.StatusBarNotification;
+import android.util.Pair;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import app.text.codec.ThinkingAnalyticsHelper;
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -37,17 +59,23 @@ import stubserver.StubServer;
  * launcher activity (or -Dstart.activity) is launched with -Dstart.extras (k=v,...; true/false and
  * whole numbers are typed), the looper is run, and each screen or dialog that opens is reported with
  * its class and visible texts and drawn to a PNG under -Dstart.out (default out/). -Dstart.steps runs
- * steps in order, separated by ';': click:TEXT, back, home (to the background and back), wait:MS,
- * start:CLASS (another activity, in the same run). An exception that reaches the looper ends the run as
- * the app's crash.
+ * steps in order, separated by ';': click:TEXT, type:TEXT (into the focused or first text field), enter
+ * (its search action), back, home (to the background and back), wait:MS, start:CLASS[,k=v...] (another
+ * activity), route:PATH (a routed page through ARouter, a fragment in a host screen), widget:CLASS (a
+ * widget of that provider on the home screen), broadcast:ACTION-or-CLASS[,k=v...], service:CLASS[,k=v...],
+ * notification (opens the latest notification). Services the app starts are run; notifications it posts
+ * are reported. An exception that reaches the looper ends the run as the app's crash.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Set<Object> reported = new LinkedHashSet<>();
+    private final List<View> widgets = new ArrayList<>();
+    private final Set<Integer> notified = new LinkedHashSet<>();
     private File out;
     private int shots;
+    private int services;
 
     @Test
     public void start() throws Exception {
@@ -74,15 +102,7 @@ public class AppStart {
             intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         }
         intent.setComponent(new ComponentName(app, name));
-        for (String pair : System.getProperty("start.extras", "").split(",")) {
-            int i = pair.indexOf('=');
-            if (i <= 0) continue;
-            String k = pair.substring(0, i).trim(), v = pair.substring(i + 1).trim();
-            if (v.equals("true") || v.equals("false")) intent.putExtra(k, Boolean.parseBoolean(v));
-            else if (v.matches("-?\\d{1,9}")) intent.putExtra(k, Integer.parseInt(v));
-            else intent.putExtra(k, v);
-        }
-        launch(intent);
+        launch(extras(intent, System.getProperty("start.extras", "").split(",")));
         settle(1000);
         for (String step : System.getProperty("start.steps", "").split(";")) {
             step = step.trim();
@@ -100,7 +120,27 @@ public class AppStart {
                     c.restart().start().resume();
                 }
             } else if (step.startsWith("start:")) {
-                launch(new Intent().setComponent(new ComponentName(app, step.substring(6))));
+                launch(target(step.substring(6)));
+            } else if (step.startsWith("type:") || step.equals("enter")) {
+                EditText field = field();
+                if (field == null) System.out.println("  no text field");
+                else if (step.equals("enter")) field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                else field.setText(step.substring(5));
+            } else if (step.startsWith("route:")) {
+                route(step.substring(6));
+            } else if (step.startsWith("widget:")) {
+                widget(step.substring(7));
+            } else if (step.startsWith("broadcast:")) {
+                Intent b = target(step.substring(10));
+                if (b.getComponent() == null) app.sendBroadcast(b);
+                else ((BroadcastReceiver) Class.forName(b.getComponent().getClassName()).newInstance()).onReceive(app, b);
+            } else if (step.startsWith("service:")) {
+                app.startService(target(step.substring(8)));
+            } else if (step.equals("notification")) {
+                NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+                StatusBarNotification[] all = nm.getActiveNotifications();
+                if (all.length == 0) System.out.println("  no notification");
+                else all[all.length - 1].getNotification().contentIntent.send();
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
                 continue;
@@ -111,6 +151,103 @@ public class AppStart {
         System.out.println("END top=" + (top() == null ? "none" : top().getClass().getName()) + " requests="
                 + server.calls().size());
         for (StubServer.Call c : server.calls()) System.out.println("REQUEST " + c.method + " " + c.path);
+        ThinkingAnalyticsSDK analytics = ThinkingAnalyticsHelper.sdk;
+        if (analytics != null) {
+            for (Pair<String, JSONObject> e : analytics.events) System.out.println("EVENT " + e.first + " " + e.second);
+        }
+        for (Pair<String, JSONObject> e : ThinkingAnalyticsHelper.pendingEvents) {
+            System.out.println("EVENT (kept until analytics starts) " + e.first + " " + e.second);
+        }
+    }
+
+    /** An intent for CLASS (a component of the app) or ACTION, with k=v extras. */
+    private static Intent target(String spec) {
+        String[] parts = spec.split(",");
+        Intent intent = new Intent();
+        try {
+            Class.forName(parts[0]);
+            intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), parts[0]));
+        } catch (ClassNotFoundException action) {
+            intent.setAction(parts[0]);
+        }
+        return extras(intent, parts);
+    }
+
+    /** k=v extras: true/false and whole numbers are typed, anything else is a string. */
+    private static Intent extras(Intent intent, String[] pairs) {
+        for (String pair : pairs) {
+            int i = pair.indexOf('=');
+            if (i <= 0) continue;
+            String k = pair.substring(0, i).trim(), v = pair.substring(i + 1).trim();
+            if (v.equals("true") || v.equals("false")) intent.putExtra(k, Boolean.parseBoolean(v));
+            else if (v.matches("-?\\d{1,9}")) intent.putExtra(k, Integer.parseInt(v));
+            else intent.putExtra(k, v);
+        }
+        return intent;
+    }
+
+    /**
+     * A routed page as the app reaches it: ARouter finds its tables by scanning the installed dex, which this host
+     * has not, so the route's group table is handed to it; a fragment is shown in a plain host screen.
+     */
+    private void route(String path) throws Exception {
+        String group = path.substring(1, path.indexOf('/', 1));
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
+                "com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
+        Object page = ARouter.getInstance().build(path).navigation(top());
+        if (page instanceof Fragment) {
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+            ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (previous != null) previous.pause();
+            stack.add(host);
+            host.setup().get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, (Fragment) page).commitNow();
+            if (previous != null && !previous.get().isDestroyed()) previous.stop();
+            System.out.println("ROUTE " + path + " shows " + page.getClass().getName());
+        } else {
+            System.out.println("ROUTE " + path + " gave " + page);
+        }
+    }
+
+    /** Puts a widget of the provider on the home screen with its provider info's first layout; the provider updates it. */
+    private void widget(String provider) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider), PackageManager.GET_META_DATA);
+        XmlResourceParser xml = app.getResources().getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (xml.next() != XmlResourceParser.START_TAG) {
+            // to the provider info's element
+        }
+        int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        int id = manager.createWidget(Class.forName(provider).asSubclass(AppWidgetProvider.class), layout);
+        widgets.add(0, manager.getViewFor(id));
+        shoot("WIDGET " + provider, widgets.get(0));
+    }
+
+    private EditText field() {
+        List<View> roots = roots();
+        for (View root : roots) {
+            View focused = root.findFocus();
+            if (focused instanceof EditText) return (EditText) focused;
+        }
+        for (View root : roots) {
+            EditText first = firstField(root);
+            if (first != null) return first;
+        }
+        return null;
+    }
+
+    private static EditText firstField(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText f = firstField(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private Activity top() {
@@ -147,6 +284,10 @@ public class AppStart {
                 launch(next);
                 report();
             }
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                runService(service);
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> c = stack.get(i);
                 if (c.get().isFinishing() || c.get().isDestroyed()) {
@@ -164,7 +305,25 @@ public class AppStart {
         }
     }
 
+    /** Runs a service the app started, as the system would: created, then given the intent. */
+    private void runService(Intent intent) {
+        System.out.println("SERVICE " + intent.getComponent().getClassName() + " " + intent.getExtras());
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, ++services);
+        } catch (Throwable e) {
+            System.out.println("  service failed: " + e);
+        }
+    }
+
     private void report() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : nm.getActiveNotifications()) {
+            if (notified.add(n.getId())) {
+                System.out.println("NOTIFICATION " + n.getId() + " " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " / " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         Activity top = top();
         if (top != null && reported.add(top)) shoot("SCREEN " + top.getClass().getName(), top.getWindow().getDecorView());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -211,13 +370,19 @@ public class AppStart {
         }
     }
 
-    private void click(String text) {
+    /** Where a click or typing goes: the top dialog first, then the top screen, then the widgets. */
+    private List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.getWindow() != null) roots.add(0, d.getWindow().getDecorView());
         }
         if (top() != null) roots.add(top().getWindow().getDecorView());
-        for (View root : roots) {
+        roots.addAll(widgets);
+        return roots;
+    }
+
+    private void click(String text) {
+        for (View root : roots()) {
             View v = find(root, text, true);
             if (v == null) v = find(root, text, false);
             if (v != null) {
