@@ -20,7 +20,9 @@ import android.util.Pair;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import app.text.codec.ThinkingAnalyticsHelper;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
 /**
@@ -274,7 +277,13 @@ public class AppStart {
     private void settle(long ms) throws InterruptedException {
         for (long done = 0; done <= ms; done += 100) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // due tasks one at a time, so that a dialog shown and closed within one tick is still reported
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            while (!looper.isIdle()) {
+                looper.runOneTask();
+                report();
+            }
+            looper.idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
@@ -328,9 +337,19 @@ public class AppStart {
         if (top != null && reported.add(top)) shoot("SCREEN " + top.getClass().getName(), top.getWindow().getDecorView());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.getWindow() != null && reported.add(d)) {
-                shoot("DIALOG " + d.getClass().getName(), d.getWindow().getDecorView());
+                shoot("DIALOG " + dialogName(d), d.getWindow().getDecorView());
             }
         }
+    }
+
+    /** The dialog's class, or the DialogFragment's that shows it. */
+    private String dialogName(Dialog d) {
+        if (top() instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == d) return f.getClass().getName();
+            }
+        }
+        return d.getClass().getName();
     }
 
     private void shoot(String what, View root) {
