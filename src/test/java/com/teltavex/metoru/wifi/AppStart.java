@@ -154,6 +154,9 @@ public class AppStart {
         System.out.println("END top=" + (top() == null ? "none" : top().getClass().getName()) + " requests="
                 + server.calls().size());
         for (StubServer.Call c : server.calls()) System.out.println("REQUEST " + c.method + " " + c.path);
+        if (com.igexin.sdk.PushManager.getInstance().getAlias() != null) {
+            System.out.println("PUSH alias " + com.igexin.sdk.PushManager.getInstance().getAlias());
+        }
         ThinkingAnalyticsSDK analytics = ThinkingAnalyticsHelper.sdk;
         if (analytics != null) {
             for (Pair<String, JSONObject> e : analytics.events) System.out.println("EVENT " + e.first + " " + e.second);

@@ -80,8 +80,6 @@ class BaseParamsBuilder(
         private var oaid: String = ""
         private var versionCode: Int = 0
         private var safeMode: Boolean = false
-        private var sdkKey: String = ""
-        private var adKey: String = ""
         private var channelName: String = ""
         private var packageName: String = ""
         private var androidId: String = ""
@@ -102,8 +100,8 @@ class BaseParamsBuilder(
         fun setDebug(value: Boolean) = apply { isTestDebug = value }
         fun setLogEnabled(value: Boolean) = apply { isLogDebug = value }
         fun setSafeMode(value: Boolean) = apply { safeMode = value }
-        fun setSdkKey(value: String) = apply { sdkKey = value }
-        fun setAdKey(value: String) = apply { adKey = value }
+        fun setSdkKey(value: String) = apply { CSJ_ENHANCE_APPID = value }
+        fun setAdKey(value: String) = apply { GRO_MORE_APPID = value }
         fun setChannelName(value: String) = apply { channelName = value }
         fun setPackageName(value: String) = apply { packageName = value }
         fun setSdkVersion(value: String) = apply { sdkVersion = value }
