@@ -15,6 +15,6 @@ public abstract class HighlightDecorator implements DayViewDecorator {
 
     @Override
     public boolean shouldDecorate(CalendarDay day) {
-        return date.equals(day);
+        return date.getDate().equals(day.getDate());
     }
 }

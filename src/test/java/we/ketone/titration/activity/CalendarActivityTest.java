@@ -52,5 +52,7 @@ public class CalendarActivityTest {
         assertEquals("正月", DayDecorator.lunarText(CalendarDay.from(2024, 1, 10)));
         assertEquals("十五", DayDecorator.lunarText(CalendarDay.from(2024, 1, 24)));
         assertEquals("初十", DayDecorator.lunarText(CalendarDay.from(2024, 1, 19)));
+        // the screen makes next month's decorators as month + 1: in December that is January's day
+        assertTrue(new DayDecorator(CalendarDay.from(2024, 12, 1)).shouldDecorate(CalendarDay.from(2025, 0, 1)));
     }
 }
