@@ -94,6 +94,7 @@ class BusScreensTest : BusTestSupport() {
         val s = start(BusScheduleActivity::class.java, nextStarted(d))
         waitFor("timetable") { s.binding.rvSearchLineSite.adapter!!.itemCount > 0 }
         assertEquals("05:00", rows<String>(s.binding.rvSearchLineSite)[0])
+        assertEquals(android.view.View.GONE, s.binding.ivNoView.visibility)
 
         d.binding.butSite.performClick()
         val site = start(BusSearchLineSiteActivity::class.java, nextStarted(d))
