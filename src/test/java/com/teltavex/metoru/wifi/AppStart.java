@@ -19,6 +19,7 @@ import android.service.notification.StatusBarNotification;
 import android.util.Pair;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -55,6 +56,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
@@ -62,11 +64,12 @@ import stubserver.StubServer;
  * launcher activity (or -Dstart.activity) is launched with -Dstart.extras (k=v,...; true/false and
  * whole numbers are typed), the looper is run, and each screen or dialog that opens is reported with
  * its class and visible texts and drawn to a PNG under -Dstart.out (default out/). -Dstart.steps runs
- * steps in order, separated by ';': click:TEXT, type:TEXT (into the focused or first text field), enter
+ * steps in order, separated by ';': click:TEXT (or content description, or hint of an empty field), type:TEXT (into the focused or first text field), enter
  * (its search action), back, home (to the background and back), wait:MS, start:CLASS[,k=v...] (another
- * activity), route:PATH (a routed page through ARouter, a fragment in a host screen), widget:CLASS (a
+ * activity), route:PATH (a routed page through ARouter, a fragment in a host screen), fragment:CLASS (a
+ * fragment in a host screen), widget:CLASS (a
  * widget of that provider on the home screen), broadcast:ACTION-or-CLASS[,k=v...], service:CLASS[,k=v...],
- * notification (opens the latest notification). Services the app starts are run; notifications it posts
+ * notification (opens the latest notification). Services the app starts are run; notifications and toasts
  * are reported. An exception that reaches the looper ends the run as the app's crash.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +82,7 @@ public class AppStart {
     private File out;
     private int shots;
     private int services;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -131,6 +135,8 @@ public class AppStart {
                 else field.setText(step.substring(5));
             } else if (step.startsWith("route:")) {
                 route(step.substring(6));
+            } else if (step.startsWith("fragment:")) {
+                host((Fragment) Class.forName(step.substring(9)).newInstance());
             } else if (step.startsWith("widget:")) {
                 widget(step.substring(7));
             } else if (step.startsWith("broadcast:")) {
@@ -201,18 +207,18 @@ public class AppStart {
         ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
                 "com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
         Object page = ARouter.getInstance().build(path).navigation(top());
-        if (page instanceof Fragment) {
-            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-            ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-            if (previous != null) previous.pause();
-            stack.add(host);
-            host.setup().get().getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, (Fragment) page).commitNow();
-            if (previous != null && !previous.get().isDestroyed()) previous.stop();
-            System.out.println("ROUTE " + path + " shows " + page.getClass().getName());
-        } else {
-            System.out.println("ROUTE " + path + " gave " + page);
-        }
+        System.out.println("ROUTE " + path + " gave " + (page == null ? null : page.getClass().getName()));
+        if (page instanceof Fragment) host((Fragment) page);
+    }
+
+    /** Shows a fragment in a plain host screen, as the screen that holds it would. */
+    private void host(Fragment page) {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null) previous.pause();
+        stack.add(host);
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        if (previous != null && !previous.get().isDestroyed()) previous.stop();
     }
 
     /** Puts a widget of the provider on the home screen with its provider info's first layout; the provider updates it. */
@@ -329,6 +335,13 @@ public class AppStart {
     }
 
     private void report() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) texts(toast.getView(), texts);
+            System.out.println("TOAST " + (texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts));
+        }
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         for (StatusBarNotification n : nm.getActiveNotifications()) {
             if (notified.add(n.getId())) {
@@ -418,7 +431,11 @@ public class AppStart {
 
     private static View find(View v, String text, boolean clickable) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().trim().equals(text)
+        boolean shows = v instanceof TextView && (((TextView) v).getText() != null
+                && ((TextView) v).getText().toString().trim().equals(text)
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null
+                && ((TextView) v).getHint().toString().trim().equals(text));
+        if ((shows || text.equals(v.getContentDescription() == null ? null : v.getContentDescription().toString()))
                 && (!clickable || v.isClickable())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
