@@ -1,5 +1,6 @@
 package com.zenranix
 
+import app.text.codec.SpUtils
 import com.elrivel.scenicspot.activity.ScenicSpotActivity
 import com.elrivel.scenicspot.activity.SearchCityActivity
 import org.junit.Assert.assertEquals
@@ -33,5 +34,10 @@ class ScenicTabTest : AuditTestSupport() {
         val collect = spot.findViewById<android.widget.TextView>(com.elrivel.scenicspot.R.id.collectTv)!!
         collect.performClick()
         assertEquals("已收藏", collect.text.toString())
+
+        val search = Robolectric.buildActivity(SearchCityActivity::class.java).setup().get()
+        search.binding.searchStrEt.setText("广州")
+        clickRow(search.binding.searchResultRv, 0)
+        assertEquals(3, SpUtils.getInt("cityId", 1))
     }
 }

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class CityItem(
     @SerializedName("name") val name: String,
-    @SerializedName("cityId") val cityId: Int
+    @SerializedName("id") val cityId: Int
 )
