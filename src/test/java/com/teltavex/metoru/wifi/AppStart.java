@@ -64,7 +64,7 @@ import stubserver.StubServer;
  * launcher activity (or -Dstart.activity) is launched with -Dstart.extras (k=v,...; true/false and
  * whole numbers are typed), the looper is run, and each screen or dialog that opens is reported with
  * its class and visible texts and drawn to a PNG under -Dstart.out (default out/). -Dstart.steps runs
- * steps in order, separated by ';': click:TEXT (or content description, or hint of an empty field), type:TEXT (into the focused or first text field), enter
+ * steps in order, separated by ';': click:TEXT (or content description, hint of an empty field, #id name), type:TEXT (into the focused or first text field), enter
  * (its search action), back, home (to the background and back), wait:MS, start:CLASS[,k=v...] (another
  * activity), route:PATH (a routed page through ARouter, a fragment in a host screen), fragment:CLASS (a
  * fragment in a host screen), widget:CLASS (a
@@ -421,6 +421,7 @@ public class AppStart {
             View v = find(root, text, true);
             if (v == null) v = find(root, text, false);
             if (v != null) {
+                if (v instanceof EditText) v.requestFocus();
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
                 return;
@@ -429,14 +430,22 @@ public class AppStart {
         System.out.println("  no view shows '" + text + "'");
     }
 
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException none) {
+            return null;
+        }
+    }
+
     private static View find(View v, String text, boolean clickable) {
         if (v.getVisibility() != View.VISIBLE) return null;
         boolean shows = v instanceof TextView && (((TextView) v).getText() != null
                 && ((TextView) v).getText().toString().trim().equals(text)
                 || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null
                 && ((TextView) v).getHint().toString().trim().equals(text));
-        if ((shows || text.equals(v.getContentDescription() == null ? null : v.getContentDescription().toString()))
-                && (!clickable || v.isClickable())) return v;
+        if ((shows || text.equals(v.getContentDescription() == null ? null : v.getContentDescription().toString())
+                || text.equals("#" + idName(v))) && (!clickable || v.isClickable())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
