@@ -18,6 +18,7 @@ import android.content.res.XmlResourceParser;
 import android.service.notification.StatusBarNotification;
 import android.util.Pair;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
@@ -399,6 +400,7 @@ public class AppStart {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) into.add(t.toString().trim());
         }
+        if (v instanceof WebView) into.add("<web page " + ((WebView) v).getUrl() + ">");
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), into);
