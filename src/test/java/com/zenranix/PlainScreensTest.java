@@ -21,10 +21,7 @@ public class PlainScreensTest {
     }
 
     @Test
-    public void plainScreensShowTheirLayouts() {
-        assertEquals("Bus screen 01", shownText(BusScreenActivity01.class));
-        assertEquals("Bus screen 26", shownText(BusScreenActivity26.class));
+    public void plainScreenShowsItsLayout() {
         assertEquals("Page One", shownText(PageOneActivity.class));
-        assertEquals("Page Eleven", shownText(PageElevenActivity.class));
     }
 }

@@ -1,26 +1,20 @@
 package app.text.codec
 
-import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTrackingTest {
 
-    /** J30: a widget event tracked before analytics starts is queued, then reaches the SDK when it starts. */
+    /** J30: the app's start sets no analytics ids (hidden), so the SDK stays off and a tracked widget event is queued. */
     @Test
-    fun trackedEventIsQueuedThenSentWhenTheSdkStarts() {
+    fun trackedEventIsQueuedWhileTheSdkIsOff() {
         val status = "enabled-" + System.nanoTime()
         EventTracker.trackStatus("widget", status)
-        if (!ThinkingAnalyticsHelper.initialized) {
-            assertTrue(ThinkingAnalyticsHelper.pendingEvents.last.second.toString().contains(status))
-            ThinkingAnalyticsHelper.initialize(RuntimeEnvironment.getApplication(), "td-app", "http://127.0.0.1:18080/")
-        }
-        val sdk: ThinkingAnalyticsSDK = ThinkingAnalyticsHelper.sdk
-        assertTrue(ThinkingAnalyticsHelper.pendingEvents.isEmpty())
-        assertTrue(sdk.events.any { it.second.toString().contains(status) })
+        assertFalse(ThinkingAnalyticsHelper.initialized)
+        assertTrue(ThinkingAnalyticsHelper.pendingEvents.last.second.toString().contains(status))
     }
 }

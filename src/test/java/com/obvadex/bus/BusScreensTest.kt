@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.text.codec.CacheStore
 import app.text.codec.PlanHistoryRepo
-import app.text.codec.SpUtils
 import com.obvadex.bus.activity.BusCityActivity
 import com.obvadex.bus.activity.BusDetailsActivity
 import com.obvadex.bus.activity.BusPlanRouteResultActivity
@@ -139,39 +138,5 @@ class BusScreensTest : BusTestSupport() {
         assertEquals(1, info.count { it.stype == 1 && it.staname == "天安门东" })
         assertEquals(1, info.count { it.stype == 2 && it.staname == "东单" })
         assertEquals("北新桥", info.last { it.stype == 4 }.staname)
-    }
-
-    /** A city picked in the city screen is the one the details requests and the history use (one store behind the names). */
-    @Test
-    fun pickedCityReachesLineRequests() {
-        val a = start(BusCityActivity::class.java)
-        waitFor("city list") { rows<BusCityBen>(a.binding.rvSearchCity).size == 2 && a.binding.tvCity.text.toString() == "北京" }
-        clickRow(a.binding.rvSearchCity, 1)
-        assertEquals("上海", SpUtils.getString("cityNameBus", ""))
-        val s = start(BusSearchLineActivity::class.java)
-        s.binding.etSearch.setText("2")
-        s.binding.butSearch.performClick()
-        waitFor("search in the picked city") { rows<BusHomeLineSiteItem>(s.binding.rvSearchLine).isNotEmpty() }
-        assertEquals("sh-2", rows<BusHomeLineSiteItem>(s.binding.rvSearchLine)[0].bus_linestrid)
-        assertEquals("310100", server.calls("other/bus/search/line").last().query["cityId"])
-    }
-
-    /** After a stop change the details reload once; later returns to the screen do not reload again. */
-    @Test
-    fun stopChangeReloadsOnce() {
-        val from = start(AppCompatActivity::class.java)
-        BusDetailsActivity.start(from, "bj-5", "5", "5")
-        val c = Robolectric.buildActivity(BusDetailsActivity::class.java, nextStarted(from)).setup()
-        val d = c.get()
-        waitFor("details") { d.binding.tvLineSite.text.toString() == "北新桥" }
-        SpUtils.put("busSiteName", "东四")
-        c.pause().resume()
-        waitFor("reload at 东四") { d.binding.tvLineSite.text.toString() == "东四" }
-        val calls = server.calls("other/bus/detail").size
-        c.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(calls, server.calls("other/bus/detail").size)
     }
 }

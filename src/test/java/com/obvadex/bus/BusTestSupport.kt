@@ -15,9 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import com.alibaba.android.arouter.launcher.ARouter
-import nu.vellania.catalyst.base.consts.BaseParams
-import nu.vellania.catalyst.base.consts.BaseParamsBuilder
-import we.pressure.light.BaseApp
 
 /** Starts the replacement server, gives the store a fresh app and offers small waits and clicks. */
 abstract class BusTestSupport {
@@ -28,15 +25,6 @@ abstract class BusTestSupport {
     fun startServer() {
         server = StubServer.start()
         Utils.init(RuntimeEnvironment.getApplication())
-        // what the app's Application sets up at start, where the manifest's Application is not the app's
-        val app = RuntimeEnvironment.getApplication()
-        if (app !is BaseApp) {
-            Class.forName("we.pressure.light.BaseAppKt").getDeclaredField("appContext")
-                .apply { isAccessible = true }.set(null, app)
-            BaseParams.initParams(BaseParamsBuilder.Builder().build())
-            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
-            ARouter.init(app)
-        }
     }
 
     /** Runs the main looper until [done] holds (the requests answer on other threads). */

@@ -267,24 +267,19 @@ public class AppStart {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    private void launch(Intent intent) {
-        try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
-            // as on a device: the old screen pauses, the new one comes up, then the old one stops
-            ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-            if (previous != null) previous.pause();
-            stack.add(c);
-            c.setup();
-            if (previous != null && !previous.get().isDestroyed()) previous.stop();
-        } catch (Throwable e) {
-            System.out.println("LAUNCH FAILED " + intent + ": " + e);
-            e.printStackTrace(System.out);
-        }
+    private void launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        // as on a device: the old screen pauses, the new one comes up, then the old one stops
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null) previous.pause();
+        stack.add(c);
+        c.setup();
+        if (previous != null && !previous.get().isDestroyed()) previous.stop();
     }
 
     /** Runs the looper for ms (in step with the clock, for the app's own threads), follows started and finished activities, reports new screens. */
-    private void settle(long ms) throws InterruptedException {
+    private void settle(long ms) throws Exception {
         for (long done = 0; done <= ms; done += 100) {
             Thread.sleep(100);
             // due tasks one at a time, so that a dialog shown and closed within one tick is still reported

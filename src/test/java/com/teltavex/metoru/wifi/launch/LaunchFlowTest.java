@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.Shadows;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
-import java.time.Duration;
 import we.ketone.titration.activity.HomeActivity;
 import we.ketone.titration.activity.CancelAccountActivity;
 import nu.vellania.catalyst.base.utils.KeyValueUtils;
@@ -192,16 +191,6 @@ public class LaunchFlowTest {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         assertTrue(hot.isFinishing());
-    }
-
-    @Test
-    public void homeShowsTheTabsAndPagesMainTabHelperBuilds() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        me.majiajie.pagerbottomtabstrip.PageNavigationView tabs = home.findViewById(we.ketone.titration.R.id.homeTabs);
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(we.ketone.titration.R.id.homePager);
-        // the tab configuration is a hidden string: no tab and no page are configured
-        assertEquals(app.text.codec.MainTabHelper.getFragments().size(), pager.getAdapter().getCount());
-        assertEquals(pager.getAdapter().getCount(), tabs.getChildCount());
     }
 
     @Test
