@@ -1,3 +1,19 @@
+/*
+ * Replacement for the app's own server: attribution, review status, daily activity, tracking
+ * escalation, push registration, package list, city config and suite list. Answers are computed
+ * from what the app sends and from the settings below (system properties):
+ * <ul>
+ * <li>{@code stub.paid.channels}: comma list of channels counted as paid ("bought") traffic; empty
+ * means every channel the app sends except {@code natural} is paid</li>
+ * <li>{@code stub.review}: {@code true} answers the review check with "under review"</li>
+ * <li>{@code stub.shutdown}: the review check's shutDown switch</li>
+ * <li>{@code stub.city.black}: comma list of channels whose city config is blocked</li>
+ * <li>{@code stub.pkg.list}, {@code stub.pkg.limit}, {@code stub.wifi.limit}, {@code stub.secret}:
+ * the package list and limits, encrypted (AES-CBC, secret as key and IV) with the app secret</li>
+ * <li>{@code stub.suites}: the suite list as a JSON array</li>
+ * <li>{@code stub.ab.<key>}: the group of A/B test {@code key}; unset, a device's group follows its id</li>
+ * </ul>
+ */
 package stubserver;
 
 import com.google.gson.Gson;
@@ -15,35 +31,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Replacement for the app's own server: attribution, review status, daily activity, tracking
- * escalation, push registration, package list, city config and suite list. Answers are computed
- * from what the app sends and from the settings below (system properties, or {@link #set} in a test):
- * <ul>
- * <li>{@code stub.paid.channels}: comma list of channels counted as paid ("bought") traffic; empty
- * means every channel the app sends except {@code natural} is paid</li>
- * <li>{@code stub.review}: {@code true} answers the review check with "under review"</li>
- * <li>{@code stub.shutdown}: the review check's shutDown switch</li>
- * <li>{@code stub.city.black}: comma list of channels whose city config is blocked</li>
- * <li>{@code stub.pkg.list}, {@code stub.pkg.limit}, {@code stub.wifi.limit}, {@code stub.secret}:
- * the package list and limits, encrypted (AES-CBC, secret as key and IV) with the app secret</li>
- * <li>{@code stub.suites}: the suite list as a JSON array</li>
- * <li>{@code stub.ab.<key>}: the group of A/B test {@code key}; unset, a device's group follows its id</li>
- * </ul>
- */
 public final class AppServer {
 
-    private static final Map<String, String> settings = new ConcurrentHashMap<>();
-    /** Per device: the time of its first attribution and how many it made. */
-    private static final Map<String, long[]> devices = new ConcurrentHashMap<>();
+    /** Per device: the time of its first attribution. */
+    private static final Map<String, Long> devices = new ConcurrentHashMap<>();
     /** Per day: the activity reports received. */
     private static final Map<String, Integer> remain = new ConcurrentHashMap<>();
-    /** Per product: the push registration id last sent. */
-    private static final Map<String, String> pushIds = new ConcurrentHashMap<>();
     private static final Gson gson = new Gson();
-
-    private AppServer() {
-    }
 
     public static void register(StubServer s) {
         s.route("data/notice/attribution", AppServer::attribution);
@@ -59,22 +53,8 @@ public final class AppServer {
         s.route("config/suite*", c -> ok(JsonParser.parseString(setting("stub.suites", "[]"))));
     }
 
-    /** Changes a setting for this run (a test's way to set what the server answers). */
-    public static void set(String key, String value) {
-        if (value == null) settings.remove(key);
-        else settings.put(key, value);
-    }
-
-    /** How many attributions the device made. */
-    public static int attributions(String device) {
-        long[] d = devices.get(device);
-        return d == null ? 0 : (int) d[1];
-    }
-
     static String setting(String key, String def) {
-        String v = settings.get(key);
-        if (v == null) v = System.getProperty(key);
-        return v == null ? def : v;
+        return System.getProperty(key, def);
     }
 
     private static JsonObject body(StubServer.Call c) {
@@ -108,11 +88,7 @@ public final class AppServer {
         String device = first(body, "deviceId", "androidId", "oaid", "imei", "");
         if (device.isEmpty()) device = "unknown";
         String channel = first(body, "channel", "appChannel", "aChannel");
-        long now = System.currentTimeMillis();
-        long[] d = devices.computeIfAbsent(device, k -> new long[] {now, 0});
-        synchronized (d) {
-            d[1]++;
-        }
+        long firstSeen = devices.computeIfAbsent(device, k -> System.currentTimeMillis());
         String paid = setting("stub.paid.channels", "");
         boolean isBuy = !channel.isEmpty() && (paid.isEmpty()
                 ? !channel.equals("natural")
@@ -123,7 +99,7 @@ public final class AppServer {
         info.put("advertType", isBuy ? 1 : 0);
         info.put("backType", null);
         info.put("attrType", isBuy ? "ad" : "organic");
-        info.put("timestamp", d[0]);
+        info.put("timestamp", firstSeen);
         info.put("promoteAccountId", null);
         return ok(info);
     }
@@ -160,7 +136,6 @@ public final class AppServer {
             out.put("data", null);
             return gson.toJson(out);
         }
-        pushIds.put(first(body, "productId"), regId);
         return ok(regId);
     }
 

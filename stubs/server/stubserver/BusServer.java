@@ -1,3 +1,9 @@
+/*
+ * Replacement for the bus and weather API (BusApi / BaseBusApi): cities, stops, lines, timetables,
+ * places and weather come from bus-data.json beside this file; searches, line details in both
+ * directions, arrivals, schedules and route plans (with one transfer) are computed from that data
+ * and the time of day.
+ */
 package stubserver;
 
 import com.google.gson.Gson;
@@ -18,12 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Replacement for the bus and weather API (BusApi / BaseBusApi): cities, stops, lines, timetables,
- * places and weather come from bus-data.json beside this file; searches, line details in both
- * directions, arrivals, schedules and route plans (with one transfer) are computed from that data
- * and the time of day.
- */
 public final class BusServer {
 
     /** Minutes a bus takes from one stop to the next (the app shows n stops as n*2 minutes). */

@@ -1,3 +1,8 @@
+/*
+ * Small working replacement for the servers the app talks to (its own server and the bus and weather
+ * API), which cannot be had here. One HTTP server on this machine; each part registers the paths it
+ * serves. Every request is recorded, so a run or a test can see what the app sent.
+ */
 package stubserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -14,11 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Small working replacement for the servers the app talks to (its own server and the bus and weather
- * API), which cannot be had here. One HTTP server on this machine; each part registers the paths it
- * serves. Every request is recorded, so a run or a test can see what the app sent.
- */
 public final class StubServer {
 
     /** One request as the app sent it. */
@@ -83,15 +83,8 @@ public final class StubServer {
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             running = new StubServer(Integer.getInteger("stub.port", DEFAULT_PORT));
-            for (String part : new String[] {"stubserver.AppServer", "stubserver.BusServer"}) {
-                try {
-                    Class.forName(part).getMethod("register", StubServer.class).invoke(null, running);
-                } catch (ClassNotFoundException absent) {
-                    // that part is not written yet
-                } catch (ReflectiveOperationException e) {
-                    throw new IOException(e);
-                }
-            }
+            AppServer.register(running);
+            BusServer.register(running);
         }
         return running;
     }

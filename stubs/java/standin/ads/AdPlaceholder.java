@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -18,9 +17,6 @@ public final class AdPlaceholder {
     public static final int FEED = 0xFF2E7D32;
     public static final int INTERSTITIAL = 0xFFE65100;
     public static final int REWARD = 0xFF6A1B9A;
-
-    private AdPlaceholder() {
-    }
 
     /** A solid coloured block with the word "AD"; a tap on it is a click, its "Close" control closes it. */
     public static FrameLayout view(Context context, int color, final Runnable onClick, final Runnable onClose) {
@@ -50,11 +46,6 @@ public final class AdPlaceholder {
         });
         root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         return root;
-    }
-
-    /** Finds the "Close" control of a placeholder. */
-    public static View closeControl(View placeholder) {
-        return placeholder.findViewWithTag("ad_close");
     }
 
     /**

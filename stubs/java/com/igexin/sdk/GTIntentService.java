@@ -1,5 +1,5 @@
 // Stand-in for the Getui push SDK (not served): the service that receives the SDK's callbacks, delivered here as
-// intents that PushManager sends (client id) and that a test may send (notification arrived / clicked).
+// intents that PushManager sends (client id) and that the start runner or a test sends (notification arrived / clicked).
 package com.igexin.sdk;
 
 import android.app.Service;
@@ -30,7 +30,7 @@ public abstract class GTIntentService extends Service {
                 onReceiveClientId(this, intent.getStringExtra("clientid"));
             } else if (ACTION_ARRIVED.equals(action) || ACTION_CLICKED.equals(action)) {
                 GTNotificationMessage msg = new GTNotificationMessage(intent.getStringExtra("taskid"),
-                        intent.getStringExtra("messageid"), intent.getStringExtra("title"), intent.getStringExtra("content"));
+                        intent.getStringExtra("messageid"), intent.getStringExtra("content"));
                 if (ACTION_ARRIVED.equals(action)) {
                     onNotificationMessageArrived(this, msg);
                 } else {

@@ -7,10 +7,7 @@ import java.io.File;
 
 public class MMKV {
 
-    private static String rootDir;
-
     public static String initialize(Context context) {
-        rootDir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
-        return rootDir;
+        return new File(context.getFilesDir(), "mmkv").getAbsolutePath();
     }
 }

@@ -9,7 +9,6 @@ public abstract class ClientHandlerBase implements Runnable {
     public Context context;
     private final PushCommand command;
     public ClientHandlerBase(PushCommand command) { this.command = command; }
-    public final void setContext(Context context) { this.context = context; }
     @Override public final void run() { if (command != null && context != null) handle(command); }
     public void handle(PushCommand command) { execute(command); }
     public void execute(PushCommand command) { handleCommand(command); }

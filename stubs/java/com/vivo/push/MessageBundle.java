@@ -4,16 +4,13 @@ package com.vivo.push;
 import android.os.Bundle;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.HashMap;
 
 // Typed key/value bundle a command is written to and read from.
 public class MessageBundle {
     private final Bundle bundle;
-    private final String packageName;
-    public MessageBundle(String packageName, String action, Bundle bundle) { this.packageName = packageName; this.bundle = bundle == null ? new Bundle() : new Bundle(bundle); }
+    public MessageBundle(String packageName, String action, Bundle bundle) { this.bundle = bundle == null ? new Bundle() : new Bundle(bundle); }
     public final Bundle getBundle() { return bundle; }
     public final Bundle getParams() { return bundle; }
-    public final String getPackageName() { return packageName; }
     public final void put(String key, String v) { bundle.putString(key, v); }
     public final void put(String key, int v) { bundle.putInt(key, v); }
     public final void put(String key, long v) { bundle.putLong(key, v); }

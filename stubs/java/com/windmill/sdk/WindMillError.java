@@ -2,13 +2,8 @@
 package com.windmill.sdk;
 
 public class WindMillError {
-    private final int errorCode;
-    private final String message;
-
-    public WindMillError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
+    private int errorCode;
+    private String message;
 
     public int getErrorCode() {
         return errorCode;

@@ -10,7 +10,6 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 public class NavigationController {
     private final List<BaseTabItem> items;
-    private int selected = -1;
     private ViewPager pager;
 
     NavigationController(List<BaseTabItem> items) {
@@ -22,19 +21,10 @@ public class NavigationController {
         setSelect(0);
     }
 
-    public int getItemCount() {
-        return items.size();
-    }
-
-    public int getSelected() {
-        return selected;
-    }
-
     public void setSelect(int index) {
         if (index < 0 || index >= items.size()) {
             return;
         }
-        selected = index;
         for (int i = 0; i < items.size(); i++) {
             items.get(i).setChecked(i == index);
         }

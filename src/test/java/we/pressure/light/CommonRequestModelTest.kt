@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.AppServer
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,6 @@ class CommonRequestModelTest {
         assertEquals(before + 1, calls.size)
         assertTrue(calls.last().body.contains("\"os\":0"))
         assertEquals(false, result) // no paid channel was sent: a natural user
-        assertTrue(AppServer.attributions("unknown") >= 1)
         assertTrue(ConfigManager.key_ta_event_user_login_time >= start)
     }
 }

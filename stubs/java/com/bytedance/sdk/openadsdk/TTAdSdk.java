@@ -15,9 +15,6 @@ public final class TTAdSdk {
     private static final TTAdManager AD_MANAGER = new TTAdManager();
     private static final IMediationManager MEDIATION_MANAGER = new IMediationManager();
 
-    private TTAdSdk() {
-    }
-
     public interface Callback {
         void success();
 
@@ -37,10 +34,6 @@ public final class TTAdSdk {
                 callback.fail(4000, "init not called");
             }
         });
-    }
-
-    public static boolean isSdkReady() {
-        return initialized;
     }
 
     public static TTAdManager getAdManager() {

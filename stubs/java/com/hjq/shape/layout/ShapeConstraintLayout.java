@@ -8,18 +8,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeConstraintLayout extends ConstraintLayout {
 
-    private final ShapeDrawableBuilder mShapeDrawableBuilder;
-
-    public ShapeConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return mShapeDrawableBuilder;
+        new ShapeDrawableBuilder(this);
     }
 }

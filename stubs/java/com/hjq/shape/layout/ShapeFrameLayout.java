@@ -8,18 +8,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeFrameLayout extends FrameLayout {
 
-    private final ShapeDrawableBuilder mShapeDrawableBuilder;
-
-    public ShapeFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return mShapeDrawableBuilder;
+        new ShapeDrawableBuilder(this);
     }
 }

@@ -8,18 +8,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeLinearLayout extends LinearLayout {
 
-    private final ShapeDrawableBuilder mShapeDrawableBuilder;
-
-    public ShapeLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return mShapeDrawableBuilder;
+        new ShapeDrawableBuilder(this);
     }
 }

@@ -8,18 +8,8 @@ import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public class ShapeEditText extends EditText {
 
-    private final ShapeDrawableBuilder mShapeDrawableBuilder;
-
-    public ShapeEditText(Context context) {
-        this(context, null);
-    }
-
     public ShapeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mShapeDrawableBuilder = new ShapeDrawableBuilder(this);
-    }
-
-    public ShapeDrawableBuilder getShapeDrawableBuilder() {
-        return mShapeDrawableBuilder;
+        new ShapeDrawableBuilder(this);
     }
 }

@@ -4,13 +4,11 @@ package com.igexin.sdk.message;
 public class GTNotificationMessage {
     private final String taskId;
     private final String messageId;
-    private final String title;
     private final String content;
 
-    public GTNotificationMessage(String taskId, String messageId, String title, String content) {
+    public GTNotificationMessage(String taskId, String messageId, String content) {
         this.taskId = taskId;
         this.messageId = messageId;
-        this.title = title;
         this.content = content;
     }
 
@@ -20,10 +18,6 @@ public class GTNotificationMessage {
 
     public String getMessageId() {
         return messageId;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getContent() {

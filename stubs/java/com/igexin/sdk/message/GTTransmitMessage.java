@@ -2,13 +2,4 @@
 package com.igexin.sdk.message;
 
 public class GTTransmitMessage {
-    private final byte[] payload;
-
-    public GTTransmitMessage(byte[] payload) {
-        this.payload = payload;
-    }
-
-    public byte[] getPayload() {
-        return payload;
-    }
 }

@@ -2,7 +2,6 @@
 package com.kwad.sdk.api;
 
 public class KsScene {
-    private final long posId;
-    public KsScene(long posId) { this.posId = posId; }
+    private long posId;
     public long getPosId() { return posId; }
 }

@@ -14,17 +14,11 @@ public class Presenter {
     public RewardPresenter callerContext;
     public AdTemplate mAdTemplate;
     private View rootView;
-    // binds the presenter to the page: the same page state under the three names the presenters use
-    public final void create(View rootView) { this.rootView = rootView; onCreate(); }
-    public final void bind(RewardPresenter page) { rewardPresenter = rX = callerContext = page; mAdTemplate = page.mAdTemplate; onBind(); onBindPresenter(); }
-    public final void unbind() { onUnbind(); }
-    public final void destroy() { onDestroy(); }
     public void onCreate() {}
     public void onBind() {}
     public void onBindPresenter() {}
     public void onUnbind() {}
     public void onDestroy() {}
-    public View getRootView() { return rootView; }
     public Context getContext() { return rootView.getContext(); }
     public Activity getActivity() { Context c = getContext(); return c instanceof Activity ? (Activity) c : null; }
     @SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ package com.vivo.push.b;
 public abstract class s {
     private final int command;
     public s(int command) { this.command = command; }
-    public final int b() { return command; }
     public void c(com.vivo.push.d_2 bundle) { bundle.a("command", command); }
     public void d(com.vivo.push.d_2 bundle) {}
 }

@@ -34,10 +34,6 @@ public class UnvarnishedMessage {
         }
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String message) {
         this.message = message;
     }

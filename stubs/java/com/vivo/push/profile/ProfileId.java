@@ -2,6 +2,5 @@
 package com.vivo.push.profile;
 
 public final class ProfileId {
-    public final String id;
-    public ProfileId(String id) { this.id = id; }
+    public ProfileId(String id) {}
 }

@@ -13,7 +13,6 @@ public final class PushContext {
     private final ClientConfig clientConfig = new ClientConfig();
     private final Status status = new Status();
     public static PushContext getInstance() { return INSTANCE; }
-    public void init(Context context, PushSettings settings) { this.context = context.getApplicationContext(); this.settings = settings; }
     public Context getContext() { return context; }
     public PushSettings getSettings() { return settings; }
     public Config getConfig() { return config; }

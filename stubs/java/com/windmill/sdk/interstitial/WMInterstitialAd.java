@@ -14,13 +14,11 @@ import java.util.List;
 import standin.ads.AdPlaceholder;
 
 public class WMInterstitialAd {
-    private final Activity activity;
     private final AdInfo adInfo;
     private WMInterstitialAdListener listener;
     private boolean ready;
 
     public WMInterstitialAd(Activity activity, WMInterstitialAdRequest request) {
-        this.activity = activity;
         adInfo = new AdInfo(request.placementId);
     }
 

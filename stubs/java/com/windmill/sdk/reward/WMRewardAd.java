@@ -53,7 +53,7 @@ public class WMRewardAd {
         }, () -> {
             if (listener != null) {
                 listener.onVideoAdPlayEnd(adInfo);
-                listener.onVideoRewarded(adInfo, new WMRewardInfo(true));
+                listener.onVideoRewarded(adInfo, new WMRewardInfo());
                 listener.onVideoAdClosed(adInfo);
             }
         });

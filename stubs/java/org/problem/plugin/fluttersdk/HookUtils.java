@@ -10,9 +10,6 @@ import android.os.Build;
 import java.lang.reflect.Field;
 
 public final class HookUtils {
-    private HookUtils() {
-    }
-
     public static void hookOrientation(Activity activity) {
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             return;

@@ -15,14 +15,13 @@ public class EndPageController {
     private final List<AdTemplate> templates;
     private FrameLayout container;
     private BaseCardController.CardShowListener showListener;
-    private boolean shown;
     public EndPageController(List<AdTemplate> templates, JSONObject reportExtData, TemplateDataHandler.Listener listener) { this.templates = templates; }
     public void init(FrameLayout container, TouchCoordsView root, AdTemplate template, Object apkDownloadHelper, int orientation) { this.container = container; }
     public void setShowLandingPage(boolean show) {}
     public void setAdClickListener(AdClickListener listener) {}
     public void setCardShowListener(BaseCardController.CardShowListener listener) { showListener = listener; }
     // shows the card when there is something to show
-    public boolean tryShow() { if (container == null || templates.isEmpty()) return false; shown = true; if (showListener != null) showListener.onCardShown(); return true; }
-    public void notifyHidden() { shown = false; }
+    public boolean tryShow() { if (container == null || templates.isEmpty()) return false; if (showListener != null) showListener.onCardShown(); return true; }
+    public void notifyHidden() {}
     public void release() { container = null; }
 }

@@ -59,19 +59,15 @@ public class RewardPresenter extends AdTemplateHolder {
     public final PlayModule videoPlayModule = playModule;
     public final Listeners<Object> actionBarManager = new Listeners<>();
     public final List<Object> templateCallbacks = new ArrayList<>();
-    public Runnable mAdClickRunnable;
     public AdClickListener mAdClickListener = () -> {};
     public ClickHandler adClickHandler = () -> {};
     public DialogController dialogController = () -> {};
-    private final Listeners<Object> listeners = new Listeners<>();
     private PlayableSource playableSource;
-    private TkStateListener tkStateListener;
-    private boolean playableShowing, paused, rewarded;
+    private boolean paused, rewarded;
     private int playState;
     private Activity activity;
 
     public Activity getActivity() { return activity; }
-    public void setActivity(Activity activity) { this.activity = activity; this.mContext = activity; }
     public boolean isRewarded() { return rewarded; }
     public void completeReward() { rewarded = true; if (verifyListener != null) verifyListener.onRewardVerify(); }
     public boolean isVideoPlaying() { return playState == 1 && !paused; }
@@ -80,9 +76,9 @@ public class RewardPresenter extends AdTemplateHolder {
     public void stopTimer() { paused = true; }
     public PlayableSource getPlayableSource() { return playableSource; }
     public void setPlayableSource(PlayableSource source) { playableSource = source; }
-    public void setPlayableShowing(boolean showing) { playableShowing = showing; }
+    public void setPlayableShowing(boolean showing) {}
     public void finishPage() { if (activity != null) activity.finish(); }
-    public void release() { listeners.clear(); mEventBus.clear(); }
+    public void release() { mEventBus.clear(); }
     public void clearEndCard() { mIsEndCardShown = false; }
     public void refreshTemplate(String templateId) {}
     public void addCard(AggregationCard card) { mIsEndCardShown = true; }
@@ -91,20 +87,19 @@ public class RewardPresenter extends AdTemplateHolder {
     public void handleAdClick(int type, Context context, int actionType, int clickArea, long duration, boolean fromPlayable, AdLogParams params) { mAdClickListener.onAdClicked(); }
     public void handleClick(int type, Context context, int actionType, int clickArea) { mAdClickListener.onAdClicked(); }
     public void reportEvent(int type, Context context, int eventCode, int eventValue) {}
-    public void addCardLoadListener(CardSource.CardLoadListener l) { listeners.add(l); }
-    public void removeCardLoadListener(CardSource.CardLoadListener l) { listeners.remove(l); }
-    // one TK state listener at a time; null clears it
-    public void addTkStateListener(TkStateListener l) { tkStateListener = l; }
-    public void addPageStateListener(PageStateListener l) { listeners.add(l); }
-    public void removePageStateListener(PageStateListener l) { listeners.remove(l); }
-    public void addPlayEndPageListener(PlayEndPageListener l) { listeners.add(l); }
-    public void removePlayEndPageListener(PlayEndPageListener l) { listeners.remove(l); }
-    public void addPlayCardResumeListener(PlayCardResumeListener l) { listeners.add(l); }
-    public void removePlayCardResumeListener(PlayCardResumeListener l) { listeners.remove(l); }
-    public void addCardListener(RewardCardListener l) { listeners.add(l); }
-    public void removeCardListener(RewardCardListener l) { listeners.remove(l); }
-    public void addAggregationListener(AggregationLoader.Listener l) { listeners.add(l); }
-    public void removeAggregationListener(AggregationLoader.Listener l) { listeners.remove(l); }
+    public void addCardLoadListener(CardSource.CardLoadListener l) {}
+    public void removeCardLoadListener(CardSource.CardLoadListener l) {}
+    public void addTkStateListener(TkStateListener l) {}
+    public void addPageStateListener(PageStateListener l) {}
+    public void removePageStateListener(PageStateListener l) {}
+    public void addPlayEndPageListener(PlayEndPageListener l) {}
+    public void removePlayEndPageListener(PlayEndPageListener l) {}
+    public void addPlayCardResumeListener(PlayCardResumeListener l) {}
+    public void removePlayCardResumeListener(PlayCardResumeListener l) {}
+    public void addCardListener(RewardCardListener l) {}
+    public void removeCardListener(RewardCardListener l) {}
+    public void addAggregationListener(AggregationLoader.Listener l) {}
+    public void removeAggregationListener(AggregationLoader.Listener l) {}
 
     public static void addConsumer(List<Consumer> bus, Consumer consumer) { bus.add(consumer); }
     public static void notifyTemplateCallbacks(List<Object> callbacks, SafeConsumer consumer) { for (Object c : callbacks) consumer.accept(c); }
@@ -125,22 +120,20 @@ public class RewardPresenter extends AdTemplateHolder {
     public static class Listeners<T> extends ArrayList<T> { public void addListener(T l) { add(l); } public void removeListener(T l) { remove(l); } }
     // the video player of the page
     public final class VideoPlayer {
-        private boolean closed;
         public boolean hasPlayer() { return true; }
         public VideoPlayer getPlayer() { return this; }
         public void pause() { paused = true; }
         public void resume() { paused = false; }
-        public void onPageClose(boolean skip) { closed = true; }
+        public void onPageClose(boolean skip) {}
         public void onRewardVerify() { rewarded = true; }
         public void onVideoSkipToEnd(long position) { mPlayedDuration = position; mIsPlayFinished = true; }
     }
     // playing time and play-state listeners of the reward video
     public final class PlayModule {
-        private final List<VideoPlayStateListener> stateListeners = new ArrayList<>();
         private final RewardPlayController controller = new RewardPlayController();
         public long getPlayDuration() { return mPlayedDuration; }
         public RewardPlayController getPlayController() { return controller; }
-        public void addPlayStateListener(VideoPlayStateListener l) { stateListeners.add(l); }
-        public void removePlayStateListener(VideoPlayStateListener l) { stateListeners.remove(l); }
+        public void addPlayStateListener(VideoPlayStateListener l) {}
+        public void removePlayStateListener(VideoPlayStateListener l) {}
     }
 }

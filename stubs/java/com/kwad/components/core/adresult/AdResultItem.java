@@ -4,7 +4,6 @@ package com.kwad.components.core.adresult;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdResultItem {
-    private final AdTemplate adTemplate;
-    public AdResultItem(AdTemplate adTemplate) { this.adTemplate = adTemplate; }
+    private AdTemplate adTemplate;
     public AdTemplate getAdTemplate() { return adTemplate; }
 }

@@ -8,9 +8,8 @@ import java.util.List;
 // One ad card of the end-page aggregation.
 public class AggregationCard {
     public final AdTemplate adTemplate;
-    public final int source;
     public long creativeId;
     public AdTemplate getAdTemplate() { return adTemplate; }
-    public AggregationCard(AdTemplate adTemplate, int source) { this.adTemplate = adTemplate; this.source = source; }
+    public AggregationCard(AdTemplate adTemplate, int source) { this.adTemplate = adTemplate; }
     public static List<AdTemplate> toAdTemplates(List<AggregationCard> cards) { List<AdTemplate> out = new ArrayList<>(); if (cards != null) for (AggregationCard c : cards) out.add(c.adTemplate); return out; }
 }

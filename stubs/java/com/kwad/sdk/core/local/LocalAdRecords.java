@@ -2,13 +2,10 @@
 package com.kwad.sdk.core.local;
 
 import com.kwad.sdk.core.response.model.AdTemplate;
-import java.util.ArrayList;
-import java.util.List;
 
-// Ads already shown.
+// Ads already shown; the stand-in keeps none.
 public final class LocalAdRecords {
     private static final LocalAdRecords INSTANCE = new LocalAdRecords();
-    public final List<String> shown = new ArrayList<>();
     public static LocalAdRecords getInstance() { return INSTANCE; }
-    public void recordShown(AdTemplate t) { if (t != null) shown.add(t.getUniqueId()); }
+    public void recordShown(AdTemplate t) {}
 }

@@ -6,9 +6,8 @@ import com.kwad.sdk.api.KsScene;
 // The ad position a request is made for.
 public class SceneImpl {
     public long posId;
-    public int adStyle;
     public SceneImpl(long posId) { this.posId = posId; }
     public long getPosId() { return posId; }
-    public void setAdStyle(int adStyle) { this.adStyle = adStyle; }
+    public void setAdStyle(int adStyle) {}
     public static SceneImpl covert(KsScene scene) { return new SceneImpl(scene.getPosId()); }
 }

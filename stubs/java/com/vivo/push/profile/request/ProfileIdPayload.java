@@ -8,10 +8,7 @@ import java.util.List;
 
 // Profile-id request body (package, ids, operation 1 add, 2 delete, 3 delete all, 4 query); also carries the answer.
 public final class ProfileIdPayload extends BaseResponse {
-    public final String packageName;
-    public final List<ProfileId> ids;
-    public final int operation;
     private final List<String> result = new ArrayList<>();
-    public ProfileIdPayload(String packageName, List<ProfileId> ids, int operation) { this.packageName = packageName; this.ids = ids; this.operation = operation; }
+    public ProfileIdPayload(String packageName, List<ProfileId> ids, int operation) {}
     public List<String> getResult() { return result; }
 }

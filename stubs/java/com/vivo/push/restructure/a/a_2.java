@@ -5,8 +5,7 @@ import android.content.Intent;
 
 // Obfuscated form of MessageInfo: the message intent, its type and task id.
 public class a_2 {
-    private final Intent intent;
-    public a_2(Intent intent) { this.intent = intent; }
+    private Intent intent;
     public Intent b() { return intent; }
     public boolean g() { return intent.hasExtra("response"); }
     public int k() { return intent.getIntExtra("msgType", 0); }

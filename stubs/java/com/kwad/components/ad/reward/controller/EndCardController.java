@@ -3,9 +3,8 @@ package com.kwad.components.ad.reward.controller;
 
 // The end card shown after the video.
 public class EndCardController {
-    public boolean paused, released, skipped;
-    public void pause() { paused = true; }
-    public void resume() { paused = false; }
-    public void release() { released = true; }
-    public void skipToEnd() { skipped = true; }
+    public void pause() {}
+    public void resume() {}
+    public void release() {}
+    public void skipToEnd() {}
 }

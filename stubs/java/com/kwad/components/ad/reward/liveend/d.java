@@ -3,9 +3,8 @@ package com.kwad.components.ad.reward.liveend;
 
 import android.view.ViewGroup;
 
-// Obfuscated card base: the root view and the bound ad.
+// Obfuscated card base: the root view.
 public abstract class d {
-    protected r cardAdInfo;
     public abstract ViewGroup hq();
-    public void a(r cardAdInfo) { this.cardAdInfo = cardAdInfo; }
+    public void a(r cardAdInfo) {}
 }

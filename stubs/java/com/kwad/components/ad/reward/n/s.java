@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-// Obfuscated card base: inflates the card from its stub (or finds it) and binds the ad.
+// Obfuscated card base: inflates the card from its stub (or finds it).
 public abstract class s {
     protected ViewGroup ul;
-    protected r cardAdInfo;
     public abstract ViewGroup hq();
     public void a(ViewGroup root, int stubId, int rootId) {
         if (ul != null) return;
         View stub = root.findViewById(stubId);
         ul = (ViewGroup) (stub instanceof ViewStub ? ((ViewStub) stub).inflate() : root.findViewById(rootId));
     }
-    public void a(r cardAdInfo) { this.cardAdInfo = cardAdInfo; }
+    public void a(r cardAdInfo) {}
 }

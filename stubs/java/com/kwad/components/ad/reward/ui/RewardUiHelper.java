@@ -6,7 +6,6 @@ import android.content.Context;
 // Count of reward pages shown.
 public final class RewardUiHelper {
     private static int shown;
-    public static void onShown() { shown++; }
     public static int getShownCount() { return shown; }
     public static void dismissAll(Context context) {}
 }

@@ -8,11 +8,9 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 public final class AdClickLauncher {
     public static void launch(Builder b) { if (b.callback != null) b.callback.onAdClicked(); }
     public static final class Builder {
-        final Context context;
-        AdTemplate template;
         Callback callback;
-        public Builder(Context context) { this.context = context; }
-        public Builder setAdTemplate(AdTemplate t) { template = t; return this; }
+        public Builder(Context context) {}
+        public Builder setAdTemplate(AdTemplate t) { return this; }
         public Builder setApkDownloadHelper(Object h) { return this; }
         public Builder setForceOpen(boolean f) { return this; }
         public Builder setClickSource(int s) { return this; }

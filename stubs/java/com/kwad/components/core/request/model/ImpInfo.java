@@ -4,6 +4,5 @@ package com.kwad.components.core.request.model;
 import com.kwad.sdk.internal.api.SceneImpl;
 
 public class ImpInfo {
-    public final SceneImpl scene;
-    public ImpInfo(SceneImpl scene) { this.scene = scene; }
+    public ImpInfo(SceneImpl scene) {}
 }

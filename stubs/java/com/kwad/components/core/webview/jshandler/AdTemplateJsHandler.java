@@ -6,7 +6,6 @@ import com.kwad.sdk.core.response.base.BaseJsonModel;
 
 public class AdTemplateJsHandler {
     public static class TemplateResult extends BaseJsonModel {
-        public final transient AdResultData data;
-        public TemplateResult(AdResultData data) { this.data = data; }
+        public TemplateResult(AdResultData data) {}
     }
 }

@@ -2,8 +2,6 @@
 package com.kwad.components.core.webview.jshandler;
 
 public class OrientationJsHandler {
-    public final OrientationJsCallback callback;
-    public boolean result;
-    public OrientationJsHandler(OrientationJsCallback callback) { this.callback = callback; }
-    public void setResult(boolean result) { this.result = result; }
+    public OrientationJsHandler(OrientationJsCallback callback) {}
+    public void setResult(boolean result) {}
 }

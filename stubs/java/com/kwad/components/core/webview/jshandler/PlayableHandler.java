@@ -3,11 +3,10 @@ package com.kwad.components.core.webview.jshandler;
 
 // Plays the playable preview in the top floor.
 public class PlayableHandler {
-    public boolean prepared, playing;
-    public void prepare() { prepared = true; }
-    public void start() { playing = prepared; }
-    public void pause() { playing = false; }
-    public void resume() { playing = prepared; }
-    public void stopPlay() { playing = false; }
-    public void release() { prepared = playing = false; }
+    public void prepare() {}
+    public void start() {}
+    public void pause() {}
+    public void resume() {}
+    public void stopPlay() {}
+    public void release() {}
 }

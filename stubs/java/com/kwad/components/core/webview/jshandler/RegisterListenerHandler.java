@@ -3,13 +3,9 @@ package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.response.base.BaseJsonModel;
 
-// JS "register listener" call: tells the callback which method registered, then forwards the data sent to it.
+// JS "register listener" call: the data sent to it goes nowhere here.
 public class RegisterListenerHandler implements RewardStateHandler {
-    private final ListenerRegisterCallback callback;
-    private BaseJsonModel lastData;
-    public RegisterListenerHandler(ListenerRegisterCallback callback) { this.callback = callback; }
-    public void onRegister(String methodName) { callback.onRegister(this, methodName); }
-    public void sendData(BaseJsonModel data) { lastData = data; }
-    public BaseJsonModel getLastData() { return lastData; }
+    public RegisterListenerHandler(ListenerRegisterCallback callback) {}
+    public void sendData(BaseJsonModel data) {}
     @Override public void onRewardStateChanged(BaseJsonModel state) { sendData(state); }
 }

@@ -8,8 +8,7 @@ import org.json.JSONObject;
 
 // Web card log calls: an action becomes a log entry.
 public class WebCardLogHandler {
-    private final JsBridgeContext context;
-    public WebCardLogHandler(JsBridgeContext context) { this.context = context; }
+    public WebCardLogHandler(JsBridgeContext context) {}
     public void handleAction(ActionData action) { ClientParams p = new ClientParams(); fillParams(p); reportLog(false, null, null, p); }
     public void fillParams(ClientParams params) {}
     public void reportLog(boolean fromCard, AdTemplate template, JSONObject ext, ClientParams params) {}

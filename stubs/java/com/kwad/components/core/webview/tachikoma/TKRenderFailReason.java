@@ -2,6 +2,4 @@
 package com.kwad.components.core.webview.tachikoma;
 
 public class TKRenderFailReason {
-    public int code;
-    public String msg;
 }

@@ -6,7 +6,6 @@ import com.kwad.sdk.core.webview.request.JsRequest;
 
 // JS channel of a TK overlay: receives calls, sends the play-card status.
 public class TachikomaJsCallback {
-    public PlayCardStatus lastStatus;
     public void onJsCall(String function, JsRequest request) {}
-    public void sendPlayCardStatus(PlayCardStatus status) { lastStatus = status; }
+    public void sendPlayCardStatus(PlayCardStatus status) {}
 }

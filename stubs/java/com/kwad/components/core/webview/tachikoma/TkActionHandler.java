@@ -2,7 +2,6 @@
 package com.kwad.components.core.webview.tachikoma;
 
 public class TkActionHandler {
-    public final Listener listener;
-    public TkActionHandler(Listener listener) { this.listener = listener; }
+    public TkActionHandler(Listener listener) {}
     public interface Listener { void onAction(); }
 }

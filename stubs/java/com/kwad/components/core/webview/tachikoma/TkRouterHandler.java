@@ -2,7 +2,6 @@
 package com.kwad.components.core.webview.tachikoma;
 
 public class TkRouterHandler {
-    public final Action action;
-    public TkRouterHandler(Action action) { this.action = action; }
+    public TkRouterHandler(Action action) {}
     public interface Action { void onAction(); }
 }

@@ -2,6 +2,5 @@
 package com.kwad.sdk.core.adlog.params;
 
 public class ClientParams {
-    public long duration;
-    public void setDuration(long d) { duration = d; }
+    public void setDuration(long d) {}
 }

@@ -3,8 +3,5 @@ package com.kwad.sdk.core.config.item;
 
 // A config item with a key and a default value (obfuscated).
 public class d {
-    public final String key;
-    private Boolean value;
-    public d(String key, boolean def) { this.key = key; this.value = def; }
-    public Boolean getValue() { return value; }
+    public d(String key, boolean def) {}
 }

@@ -3,8 +3,5 @@ package com.kwad.sdk.core.config.item;
 
 // A config item with a key and a default value (obfuscated).
 public class g {
-    public final String key;
-    private Float value;
-    public g(String key, float def) { this.key = key; this.value = def; }
-    public Float getValue() { return value; }
+    public g(String key, float def) {}
 }

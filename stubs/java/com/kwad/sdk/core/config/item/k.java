@@ -3,8 +3,5 @@ package com.kwad.sdk.core.config.item;
 
 // A config item with a key and a default value (obfuscated).
 public class k {
-    public final String key;
-    private Integer value;
-    public k(String key, Integer def) { this.key = key; this.value = def; }
-    public Integer getValue() { return value; }
+    public k(String key, Integer def) {}
 }

@@ -5,6 +5,5 @@ import com.kwad.sdk.core.response.base.BaseJsonModel;
 
 // Answer channel of a JS call.
 public class JsCallback {
-    public BaseJsonModel result;
-    public void onResult(BaseJsonModel result) { this.result = result; }
+    public void onResult(BaseJsonModel result) {}
 }

@@ -5,6 +5,5 @@ import com.kwad.sdk.core.response.base.BaseJsonModel;
 
 // Answer channel to a JS call.
 public class JsResponse {
-    public BaseJsonModel last;
-    public void respond(BaseJsonModel data) { last = data; }
+    public void respond(BaseJsonModel data) {}
 }

@@ -3,5 +3,4 @@ package com.vivo.push.restructure.a.a;
 
 // Obfuscated name of dispatch.Listener: told the result code of a message check.
 public interface i {
-    void a(a_2 step, Object input, int code);
 }

@@ -2,7 +2,6 @@
 package com.kwad.components.core.webview.tachikoma.dialog;
 
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

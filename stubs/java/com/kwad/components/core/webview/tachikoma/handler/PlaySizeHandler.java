@@ -2,7 +2,6 @@
 package com.kwad.components.core.webview.tachikoma.handler;
 
 public class PlaySizeHandler {
-    public final PlaySizeProvider provider;
-    public PlaySizeHandler(PlaySizeProvider provider) { this.provider = provider; }
+    public PlaySizeHandler(PlaySizeProvider provider) {}
     public interface PlaySizeProvider { int getHeightDp(); }
 }

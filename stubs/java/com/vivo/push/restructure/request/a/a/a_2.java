@@ -6,10 +6,8 @@ import org.json.JSONException;
 
 // Fields written and read in a fixed order over a JSON array (obfuscated).
 public final class a_2 {
-    private final JSONArray array;
+    private JSONArray array;
     private int next;
-    public a_2() { this(new JSONArray()); }
-    public a_2(JSONArray array) { this.array = array; }
     public void a(String v) { array.put(v); }
     public void a(int v) { array.put(v); }
     public void a(long v) { array.put(v); }
