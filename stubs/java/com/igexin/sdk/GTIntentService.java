@@ -1,5 +1,5 @@
-// Stand-in for the Getui push SDK (not served): the service that receives the SDK's callbacks, delivered here as
-// intents that PushManager sends (client id) and that the start runner or a test sends (notification arrived / clicked).
+// Stand-in for the Getui push SDK (not served): the service that receives the SDK's callbacks; the client id comes
+// as the intent that PushManager sends.
 package com.igexin.sdk;
 
 import android.app.Service;
@@ -14,8 +14,6 @@ import com.igexin.sdk.message.GTTransmitMessage;
 public abstract class GTIntentService extends Service {
     public static final String EXTRA_ACTION = "gt_action";
     public static final String ACTION_CLIENT_ID = "client_id";
-    public static final String ACTION_ARRIVED = "arrived";
-    public static final String ACTION_CLICKED = "clicked";
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -24,19 +22,8 @@ public abstract class GTIntentService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            String action = intent.getStringExtra(EXTRA_ACTION);
-            if (ACTION_CLIENT_ID.equals(action)) {
-                onReceiveClientId(this, intent.getStringExtra("clientid"));
-            } else if (ACTION_ARRIVED.equals(action) || ACTION_CLICKED.equals(action)) {
-                GTNotificationMessage msg = new GTNotificationMessage(intent.getStringExtra("taskid"),
-                        intent.getStringExtra("messageid"), intent.getStringExtra("content"));
-                if (ACTION_ARRIVED.equals(action)) {
-                    onNotificationMessageArrived(this, msg);
-                } else {
-                    onNotificationMessageClicked(this, msg);
-                }
-            }
+        if (intent != null && ACTION_CLIENT_ID.equals(intent.getStringExtra(EXTRA_ACTION))) {
+            onReceiveClientId(this, intent.getStringExtra("clientid"));
         }
         return START_NOT_STICKY;
     }

@@ -1,17 +1,17 @@
 // Stand-in for the Getui push SDK (not served): gives this install a client id, hands it to the registered
-// GTIntentService and keeps the bound alias. Nothing leaves the device.
+// GTIntentService and logs the bound alias (tag GTSdk). Nothing leaves the device.
 package com.igexin.sdk;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import java.util.UUID;
 
 public class PushManager {
     private static final PushManager INSTANCE = new PushManager();
     private Class<? extends GTIntentService> serviceClass;
-    private String alias;
 
     public static PushManager getInstance() {
         return INSTANCE;
@@ -44,11 +44,7 @@ public class PushManager {
         if (alias == null || alias.isEmpty()) {
             return false;
         }
-        this.alias = alias;
+        Log.i("GTSdk", "alias " + alias);
         return true;
-    }
-
-    public String getAlias() {
-        return alias;
     }
 }

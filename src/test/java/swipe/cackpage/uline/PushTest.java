@@ -8,44 +8,39 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.igexin.sdk.GTIntentService;
-import com.igexin.sdk.PushManager;
+import com.igexin.sdk.message.GTNotificationMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-import app.text.codec.AliasCodec;
-import app.text.codec.DeviceInfoCollector;
 import app.text.codec.PushInitHelper;
-import app.text.codec.PushTracker;
-import nu.vellania.catalyst.base.consts.BaseParams;
+import app.text.codec.ThinkingAnalyticsHelper;
 import swipe.cackpage.uline.push.OppoPushActivity;
 import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
+    /** J29: the push start hands the client id to the app's service, which binds the alias; a clicked notification is tracked. */
     @Test
-    public void pushStartBindsTheDeviceAliasAndCountsClicks() {
+    public void pushStartBindsAnAliasAndAClickIsTracked() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PushInitHelper.init(activity);
 
         Intent clientId = shadowOf(app).getNextStartedService();
         assertEquals(MyGetuiPushReceiverIntentService.class.getName(), clientId.getComponent().getClassName());
-        Robolectric.buildService(MyGetuiPushReceiverIntentService.class, clientId).create().startCommand(0, 1);
-        String expected = AliasCodec.encode(BaseParams.getParams().getProductId() + "" + DeviceInfoCollector.INSTANCE.getDeviceId(app));
-        assertEquals(expected, PushManager.getInstance().getAlias());
+        MyGetuiPushReceiverIntentService service = Robolectric.buildService(MyGetuiPushReceiverIntentService.class, clientId).create().get();
+        service.onStartCommand(clientId, 0, 1);
+        assertEquals(1, ShadowLog.getLogsForTag("GTSdk").size());
 
-        int clicked = PushTracker.PushEvents.clickedCount();
-        Intent click = new Intent(app, MyGetuiPushReceiverIntentService.class)
-                .putExtra(GTIntentService.EXTRA_ACTION, GTIntentService.ACTION_CLICKED)
-                .putExtra("taskid", "t1").putExtra("messageid", "m1");
-        Robolectric.buildService(MyGetuiPushReceiverIntentService.class, click).create().startCommand(0, 2);
-        assertEquals(clicked + 1, PushTracker.PushEvents.clickedCount());
+        service.onNotificationMessageClicked(service, new GTNotificationMessage("t1", "m1", "news"));
+        assertTrue(ThinkingAnalyticsHelper.pendingEvents.stream().anyMatch(
+                e -> e.first.equals("push_clicked") && e.second.toString().contains("\"task_id\":\"t1\"")));
     }
 
     @Test

@@ -29,6 +29,8 @@ import app.text.codec.ThinkingAnalyticsHelper;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.igexin.sdk.GTIntentService;
+import com.igexin.sdk.message.GTNotificationMessage;
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.content.ComponentName;
@@ -57,6 +59,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -145,7 +148,10 @@ public class AppStart {
                 if (b.getComponent() == null) app.sendBroadcast(b);
                 else ((BroadcastReceiver) Class.forName(b.getComponent().getClassName()).newInstance()).onReceive(app, b);
             } else if (step.startsWith("service:")) {
-                app.startService(target(step.substring(8)));
+                Intent service = target(step.substring(8));
+                String gt = service.getStringExtra("gt_action");
+                if ("arrived".equals(gt) || "clicked".equals(gt)) push(service, gt);
+                else app.startService(service);
             } else if (step.equals("notification")) {
                 NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
                 StatusBarNotification[] all = nm.getActiveNotifications();
@@ -161,9 +167,7 @@ public class AppStart {
         System.out.println("END top=" + (top() == null ? "none" : top().getClass().getName()) + " requests="
                 + server.calls().size());
         for (StubServer.Call c : server.calls()) System.out.println("REQUEST " + c.method + " " + c.path);
-        if (com.igexin.sdk.PushManager.getInstance().getAlias() != null) {
-            System.out.println("PUSH alias " + com.igexin.sdk.PushManager.getInstance().getAlias());
-        }
+        for (ShadowLog.LogItem bound : ShadowLog.getLogsForTag("GTSdk")) System.out.println("PUSH " + bound.msg);
         ThinkingAnalyticsSDK analytics = ThinkingAnalyticsHelper.sdk;
         if (analytics != null) {
             for (Pair<String, JSONObject> e : analytics.events) System.out.println("EVENT " + e.first + " " + e.second);
@@ -317,6 +321,17 @@ public class AppStart {
             }
             report();
         }
+    }
+
+    /** The push SDK's own calls to the app's receiving service when a notification arrives or is clicked. */
+    private void push(Intent intent, String action) throws ClassNotFoundException {
+        System.out.println("SERVICE " + intent.getComponent().getClassName() + " " + intent.getExtras());
+        GTIntentService service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(GTIntentService.class), intent).create().get();
+        GTNotificationMessage msg = new GTNotificationMessage(intent.getStringExtra("taskid"),
+                intent.getStringExtra("messageid"), intent.getStringExtra("content"));
+        if (action.equals("arrived")) service.onNotificationMessageArrived(service, msg);
+        else service.onNotificationMessageClicked(service, msg);
     }
 
     /** Runs a service the app started, as the system would: created, then given the intent. */
