@@ -34,9 +34,7 @@ object WeatherRepository {
                 ScenicSpotWeather::class.java
             )
             weather.realtime.widIcon = iconForWeather(weather.realtime.info)
-            SpUtils.putString("weather", Gson().toJson(weather))
-            SpUtils.put("lastCityId", SpUtils.getInt("cityId", 1))
-            SpUtils.put("successTime", System.currentTimeMillis())
+            SpUtils.putString("weather", any.toString())
             callback.onSuccess(weather)
         }
 

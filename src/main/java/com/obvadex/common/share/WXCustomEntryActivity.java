@@ -37,8 +37,6 @@ public class WXCustomEntryActivity extends WXCallbackActivity implements IWXAPIE
                     String dataCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode;
                     listener.saveCode(requestCode, code);
                     finish();
-                } else if (baseResp.getType() == 2) {
-                    finish();
                 }
                 break;
             case BaseResp.ErrCode.ERR_UNSUPPORT:

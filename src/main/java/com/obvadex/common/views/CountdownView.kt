@@ -88,7 +88,6 @@ class CountdownView @SuppressLint("ResourceAsColor") @JvmOverloads constructor(
      */
     fun startTimer() {
         if (totalMillis > 0) {
-            startTime = SystemClock.elapsedRealtime()
             val msg = Message()
             msg.what = 1
             handler.sendMessage(msg)
@@ -175,6 +174,7 @@ class CountdownView @SuppressLint("ResourceAsColor") @JvmOverloads constructor(
 
             totalMillis = time * 60L * 1000L
             if (automatically && time > 0) {
+                startTime = SystemClock.elapsedRealtime()
                 startTimer()
             }
         }

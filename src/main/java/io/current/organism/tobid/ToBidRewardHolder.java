@@ -232,9 +232,7 @@ public class ToBidRewardHolder extends BaseAdLoader {
              */
             @Override
             public void onVideoRewarded(com.windmill.sdk.models.AdInfo info, WMRewardInfo wMRewardInfo) {
-                if (mIAdListener != null) {
-                    mIAdListener.onRewardFinish();
-                }
+
             }
 
             /**

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Locale;
-
 import app.text.codec.CacheUtils;
 
 import nu.vellania.catalyst.base.utils.KeyValueUtils;
@@ -64,7 +62,7 @@ public class CancelAccountActivity extends BaseActivity {
             int size_2 = Integer.parseInt(size);
             String m = size;
             if (size_2 > 1024) {
-                m = String.format(Locale.getDefault(), "%.2f", size_2 / 1024f);
+                m = (size_2 / 1024) + "." + (size_2 % 1024);
             }
 
             cache_size.setText(m + "");

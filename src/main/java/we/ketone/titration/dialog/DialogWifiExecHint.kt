@@ -1,7 +1,6 @@
 package we.ketone.titration.dialog
 
 import android.view.LayoutInflater
-import androidx.fragment.app.FragmentManager
 import app.text.codec.TimerScheduler
 import com.obvadex.common.base.AbstractFragmentDialog
 import nu.vellania.catalyst.base.track.ThinkTrackUtils
@@ -67,8 +66,7 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
             jsonObject.put("property_name","引导点击退出")
             ThinkTrackUtils.trackEvent("newbie_process",jsonObject)
             // The close button passes true to block. Both the manual and the automatic exec click
-            // pass false. Closing stops the countdown, so onComplete cannot click after dismissal.
-            TimerScheduler.cancel("NewPersonCleanDialogFragment")
+            // pass false.
             block?.invoke(true)
             dismissAllowingStateLoss()
         }
@@ -85,11 +83,6 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
     }
     companion object {
         private var block: ((Boolean) -> Unit)? = null
-
-        fun show(fragmentManager: FragmentManager, block: ((Boolean) -> Unit)?) {
-            this.block = block
-            DialogWifiExecHint().showAllowingStateLoss(fragmentManager, "DialogWifiExecHint")
-        }
     }
 
 

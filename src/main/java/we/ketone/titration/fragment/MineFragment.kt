@@ -29,7 +29,8 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
             return
         }
 
-        // The request uses slot "2002" with type 6. Only onSuccess and onClose are forwarded.
+        // The request uses slot "2002" with type 6 and auto-load. Only onSuccess and onClose are
+        // forwarded, and onShow is dropped.
         val mBuilder = AdLoader.Builder(requireActivity(), "2002")
         mBuilder.setAdType(6)
         mBuilder.setListener(object : LoadCallback {

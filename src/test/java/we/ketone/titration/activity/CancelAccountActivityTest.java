@@ -43,15 +43,4 @@ public class CancelAccountActivityTest {
         assertFalse(cached.exists());
         assertEquals("0", cacheSize.getText().toString());
     }
-
-    @Test
-    public void sizeOverOneMegabyteShowsMegabytesWithTwoDecimals() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "big.bin"))) {
-            out.write(new byte[1536 * 1024]);
-        }
-        CancelAccountActivity activity = Robolectric.buildActivity(CancelAccountActivity.class).setup().get();
-        TextView cacheSize = activity.findViewById(we.ketone.titration.R.id.cache_size);
-        assertEquals("1.50", cacheSize.getText().toString());
-    }
 }

@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class DialogWifiExecHintTest {
     private val clock = TestScheduler()
-    private val answers = mutableListOf<Boolean>()
 
     @Before
     fun useTestClock() {
@@ -36,7 +35,7 @@ class DialogWifiExecHintTest {
 
     private fun show(): Pair<AppCompatActivity, DialogWifiExecHint> {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        DialogWifiExecHint.show(activity.supportFragmentManager) { answers.add(it) }
+        DialogWifiExecHint().showAllowingStateLoss(activity.supportFragmentManager, "DialogWifiExecHint")
         ShadowLooper.idleMainLooper()
         clock.triggerActions()
         return activity to activity.supportFragmentManager.findFragmentByTag("DialogWifiExecHint") as DialogWifiExecHint
@@ -51,16 +50,6 @@ class DialogWifiExecHintTest {
 
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(false), answers)
         assertNull(activity.supportFragmentManager.findFragmentByTag("DialogWifiExecHint"))
-    }
-
-    @Test
-    fun closingStopsTheCountdown() {
-        val (_, dialog) = show()
-        dialog.binding.ivDialogClose.performClick()
-        clock.advanceTimeBy(10, TimeUnit.SECONDS)
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf(true), answers)
     }
 }

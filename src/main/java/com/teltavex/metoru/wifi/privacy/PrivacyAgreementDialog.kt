@@ -41,7 +41,6 @@ class PrivacyAgreementDialog(context: Context) :
         private fun onDisagreeClick(dialog: PrivacyAgreementDialog, view: View) {
             ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             dialog.onResult?.invoke(false)
-            dialog.dismiss()
         }
 
         // Pulses the agree button by scaling it back and forth endlessly
