@@ -235,12 +235,6 @@ public class AdLoader {
 		}
 	}
 
-	public static class AdRequest extends Builder {
-		public AdRequest(Activity activity, String adPosition) {
-			super(activity, adPosition);
-		}
-	}
-
 	public static class Builder {
 		public final Activity activity;
 		public final String adPosition;

@@ -37,14 +37,4 @@ public final class CacheStore {
     public static void putLong(String key, long value) {
         SpUtils.putLong(key, value);
     }
-
-    /** Reads the stop list saved for the stop-change screen. */
-    public static String collectSiteEnabled(String key, String def) {
-        return SpUtils.getString(key, def);
-    }
-
-    /** Saves the stop picked on the stop-change screen. */
-    public static void openSiteEnabled(String key, Object value) {
-        SpUtils.put(key, value);
-    }
 }

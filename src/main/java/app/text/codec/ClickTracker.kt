@@ -3,7 +3,6 @@ package app.text.codec
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.SPUtils
 import nu.vellania.catalyst.base.consts.BaseParams
 
 /**
@@ -11,14 +10,11 @@ import nu.vellania.catalyst.base.consts.BaseParams
  */
 object ClickTracker {
     const val EXTRA_FROM_CLICK = "from_ad_click"
-    private const val KEY_CLICKS = "ad_click_count"
-    private const val KEY_SHOWN = "ad_click_shown"
     private var pending = false
 
     @JvmStatic
     fun trackClick(context: Context) {
         pending = true
-        SPUtils.getInstance().put(KEY_CLICKS, SPUtils.getInstance().getInt(KEY_CLICKS, 0) + 1)
     }
 
     @JvmStatic
@@ -36,7 +32,6 @@ object ClickTracker {
 
     @JvmStatic
     fun recordClick() {
-        SPUtils.getInstance().put(KEY_SHOWN, SPUtils.getInstance().getInt(KEY_SHOWN, 0) + 1)
     }
 
     @JvmStatic

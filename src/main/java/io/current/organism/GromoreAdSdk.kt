@@ -12,7 +12,6 @@ object GromoreAdSdk {
     private var useToBid = false
     private var auditMode = false
     private var clickAd = false
-    private var firstEcpm: AdInfo? = null
 
     var configBuilder: GromoreSdkBuilder = GromoreSdkBuilder.Builder().build()
 
@@ -45,6 +44,5 @@ object GromoreAdSdk {
 
     @JvmStatic
     fun setFirstEcpm(adInfo: AdInfo?) {
-        firstEcpm = adInfo
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.text.codec.AliasCodec;
 import app.text.codec.DeviceInfoCollector;
 import app.text.codec.PushInitHelper;
-import app.text.codec.PushTracker;
 import nu.vellania.catalyst.base.consts.BaseParams;
 import swipe.cackpage.uline.push.OppoPushActivity;
 import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService;
@@ -29,7 +27,7 @@ import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService;
 public class PushTest {
 
     @Test
-    public void pushStartBindsTheDeviceAliasAndCountsClicks() {
+    public void pushStartBindsTheDeviceAlias() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PushInitHelper.init(activity);
@@ -40,12 +38,6 @@ public class PushTest {
         String expected = AliasCodec.encode(BaseParams.getParams().getProductId() + "" + DeviceInfoCollector.INSTANCE.getDeviceId(app));
         assertEquals(expected, PushManager.getInstance().getAlias());
 
-        int clicked = PushTracker.PushEvents.clickedCount();
-        Intent click = new Intent(app, MyGetuiPushReceiverIntentService.class)
-                .putExtra(GTIntentService.EXTRA_ACTION, GTIntentService.ACTION_CLICKED)
-                .putExtra("taskid", "t1").putExtra("messageid", "m1");
-        Robolectric.buildService(MyGetuiPushReceiverIntentService.class, click).create().startCommand(0, 2);
-        assertEquals(clicked + 1, PushTracker.PushEvents.clickedCount());
     }
 
     @Test

@@ -7,10 +7,6 @@ public class GromoreSdkBuilder {
     private String appName;
     private boolean isDebug;
     private String appId;
-    private String deviceId;
-    private String baiduAppId;
-    private Class<?> launchClazz;
-    private String csjAppId;
 
     public String getAppName() {
         return appName;
@@ -22,22 +18,6 @@ public class GromoreSdkBuilder {
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getDeviceId() {
-        return deviceId;
-    }
-
-    public String getBaiduAppId() {
-        return baiduAppId;
-    }
-
-    public Class<?> getLaunchClazz() {
-        return launchClazz;
-    }
-
-    public String getCsjAppId() {
-        return csjAppId;
     }
 
     public static class Builder {
@@ -59,22 +39,18 @@ public class GromoreSdkBuilder {
         }
 
         public Builder setDeviceId(String deviceId) {
-            params.deviceId = deviceId;
             return this;
         }
 
         public Builder setBaiduAppId(String baiduAppId) {
-            params.baiduAppId = baiduAppId;
             return this;
         }
 
         public Builder setLaunchClazz(Class<?> launchClazz) {
-            params.launchClazz = launchClazz;
             return this;
         }
 
         public Builder setCsjAppId(String csjAppId) {
-            params.csjAppId = csjAppId;
             return this;
         }
 

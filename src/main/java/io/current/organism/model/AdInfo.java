@@ -4,9 +4,6 @@ package io.current.organism.model;
  * 展示的广告信息
  */
 public class AdInfo {
-    private String adUnitId;
-    private String adNetworkPlatformId;
-    private String adNetworkRitId;
     private String preEcpm;
 
     private String adPlatform;
@@ -19,28 +16,13 @@ public class AdInfo {
         this.adPlatform = adPlatform;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdNetworkPlatformId() {
-        return adNetworkPlatformId;
     }
 
     public void setAdNetworkPlatformId(String adNetworkPlatformId) {
-        this.adNetworkPlatformId = adNetworkPlatformId;
-    }
-
-    public String getAdNetworkRitId() {
-        return adNetworkRitId;
     }
 
     public void setAdNetworkRitId(String adNetworkRitId) {
-        this.adNetworkRitId = adNetworkRitId;
     }
 
     public String getPreEcpm() {

@@ -8,18 +8,12 @@ import io.current.organism.listener.IAdListener;
  * 加载成功的 GroMore 信息流广告
  */
 public class CSJNativeAd {
-    private final String adPos;
     private final TTFeedAd feedAd;
     private final IAdListener listener;
 
     public CSJNativeAd(String adPos, TTFeedAd feedAd, IAdListener listener) {
-        this.adPos = adPos;
         this.feedAd = feedAd;
         this.listener = listener;
-    }
-
-    public String getAdPos() {
-        return adPos;
     }
 
     public TTFeedAd getFeedAd() {

@@ -2,32 +2,19 @@ package io.current.organism.preload.proxy;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
-
 import io.current.organism.preload.rewardvideo.IAdRewardVideoListener;
 
 /**
  * 激励视频回调代理：转给当前设置的监听
  */
 public class RewardAdVideoListenerProxy implements IAdRewardVideoListener {
-    private WeakReference<Activity> activity;
     private IAdRewardVideoListener listener;
 
     public RewardAdVideoListenerProxy(Activity activity, IAdRewardVideoListener listener) {
-        this.activity = new WeakReference<>(activity);
         this.listener = listener;
     }
 
-    public Activity getActivity() {
-        return activity.get();
-    }
-
     public void setActivity(Activity activity) {
-        this.activity = new WeakReference<>(activity);
-    }
-
-    public IAdRewardVideoListener getListener() {
-        return listener;
     }
 
     public void setListener(IAdRewardVideoListener listener) {

@@ -70,44 +70,28 @@ class BaseParamsBuilder(
         var uploadEcpm: Boolean = true
         var uploadHeart: Boolean = true
 
-        private var platform: String = ""
-        private var subChannel: String = ""
-        private var mainChannel: String = ""
-        private var appName: String = ""
-        private var productName: String = ""
-        private var versionName: String = ""
-        private var deviceId: String = ""
-        private var oaid: String = ""
-        private var versionCode: Int = 0
-        private var safeMode: Boolean = false
-        private var channelName: String = ""
-        private var packageName: String = ""
-        private var androidId: String = ""
-        private var offlineMode: String = ""
-        private var recentsEnabled: Boolean = false
-
         fun addLaunchActivity(clazz: Class<*>) = apply { launchClazz = clazz }
         fun addHotLaunchActivity(clazz: Class<*>) = apply { hotLaunchClazz = clazz }
-        fun setPlatform(value: String) = apply { platform = value }
-        fun setSubChannel(value: String) = apply { subChannel = value }
-        fun setMainChannel(value: String) = apply { mainChannel = value }
-        fun setAppName(value: String) = apply { appName = value }
-        fun setProductName(value: String) = apply { productName = value }
-        fun setVersionName(value: String) = apply { versionName = value }
-        fun setDeviceId(value: String) = apply { deviceId = value }
-        fun setOaid(value: String) = apply { oaid = value }
-        fun setVersionCode(value: Int) = apply { versionCode = value }
+        fun setPlatform(value: String) = this
+        fun setSubChannel(value: String) = this
+        fun setMainChannel(value: String) = this
+        fun setAppName(value: String) = this
+        fun setProductName(value: String) = this
+        fun setVersionName(value: String) = this
+        fun setDeviceId(value: String) = this
+        fun setOaid(value: String) = this
+        fun setVersionCode(value: Int) = this
         fun setDebug(value: Boolean) = apply { isTestDebug = value }
         fun setLogEnabled(value: Boolean) = apply { isLogDebug = value }
-        fun setSafeMode(value: Boolean) = apply { safeMode = value }
+        fun setSafeMode(value: Boolean) = this
         fun setSdkKey(value: String) = apply { CSJ_ENHANCE_APPID = value }
         fun setAdKey(value: String) = apply { GRO_MORE_APPID = value }
-        fun setChannelName(value: String) = apply { channelName = value }
-        fun setPackageName(value: String) = apply { packageName = value }
+        fun setChannelName(value: String) = this
+        fun setPackageName(value: String) = this
         fun setSdkVersion(value: String) = apply { sdkVersion = value }
-        fun setAndroidId(value: String) = apply { androidId = value }
-        fun setOfflineMode(value: String) = apply { offlineMode = value }
-        fun setRecentsEnabled(value: Boolean) = apply { recentsEnabled = value }
+        fun setAndroidId(value: String) = this
+        fun setOfflineMode(value: String) = this
+        fun setRecentsEnabled(value: Boolean) = this
         fun setExcludeTask(value: Boolean) = apply { excludeTask = value }
 
         fun build() = BaseParamsBuilder(this)
