@@ -140,7 +140,7 @@ class BaseBusASiteActivity :
 
     companion object {
         /**
-         * No extras are passed. initData reads the site from BusLineDataSource.getOpenSite(), so the
+         * No extras are passed. initData reads the site from BusHistoryCache.getOpenSite(), so the
          * open site has to be set there before this is called.
          */
         fun start(context: Context) {

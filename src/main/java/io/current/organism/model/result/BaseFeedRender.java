@@ -14,12 +14,10 @@ import android.widget.TextView;
  * 自定义样式的信息流广告模板：子类给出布局和各个位置的视图
  */
 public abstract class BaseFeedRender implements INativeAdRender {
-    protected final Activity mActivity;
     protected final ViewGroup mRootView;
     protected final ViewGroup mAdContainer;
 
     public BaseFeedRender(Activity activity, ViewGroup rootView) {
-        mActivity = activity;
         mRootView = rootView;
         mAdContainer = (ViewGroup) LayoutInflater.from(activity).inflate(getAdContainerLayout(), rootView, false);
     }

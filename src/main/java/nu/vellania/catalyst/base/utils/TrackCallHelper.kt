@@ -3,7 +3,7 @@ package nu.vellania.catalyst.base.utils
 import nu.vellania.catalyst.base.viewmodel.TrackRequestModel
 
 /**
- * 封装 TrackRequestModel 的 trackCall 调用。
+ * 封装 SuiteRequestModel 的 trackCall 调用。
  */
 object TrackCallHelper {
 
