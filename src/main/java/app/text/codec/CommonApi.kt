@@ -9,7 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
- * 通用的api: A/B test config, the new-user bucket file, event escalation and the per-package
+ * Common API: A/B test config, the new-user bucket file, event escalation and the per-package
  * app config; every reply is read as a raw body.
  */
 interface CommonApi {

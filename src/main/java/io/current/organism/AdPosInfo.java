@@ -1,7 +1,7 @@
 package io.current.organism;
 
 /**
- * 广告位配置：内部广告位、真实广告位id、广告位名称、广告类型
+ * Ad position config: inner position, real position id, position name, ad type
  */
 public class AdPosInfo {
     private final String adPos;

@@ -1,7 +1,7 @@
 package io.current.organism;
 
 /**
- * 广告展示失败信息
+ * Why an ad failed to show
  */
 public class ErrorInfo {
     private final int code;

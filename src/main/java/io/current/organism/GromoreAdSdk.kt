@@ -4,7 +4,7 @@ import io.current.organism.config.GromoreSdkBuilder
 import io.current.organism.model.AdInfo
 
 /**
- * 广告sdk全局状态：初始化、审核模式、首个展示价格、广告点击标记
+ * Global state of the ad SDK: init, audit mode, the ad-click flag
  */
 object GromoreAdSdk {
     @Volatile

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 广告展示次数统计：按广告类型和广告位记录当天次数和累计次数，保存在本地
+ * Ad show counts: today's and total counts per ad type and position, kept locally
  */
 public class AdShowCountCenter {
     private static final String SP_NAME = "ad_show_count";

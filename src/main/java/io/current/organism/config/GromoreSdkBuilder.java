@@ -1,7 +1,7 @@
 package io.current.organism.config;
 
 /**
- * 广告sdk初始化参数
+ * Init parameters of the ad SDK
  */
 public class GromoreSdkBuilder {
     private String appName;

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import io.current.organism.GromoreAdSdk;
 
 /**
- * GroMore 广告sdk初始化
+ * GroMore ad SDK init
  */
 public class MTTAdManagerHolder {
 

@@ -7,7 +7,7 @@ import com.windmill.sdk.WindMillAd;
 import io.current.organism.GromoreAdSdk;
 
 /**
- * ToBid 广告sdk初始化
+ * ToBid ad SDK init
  */
 public class TobidSdkManager {
 

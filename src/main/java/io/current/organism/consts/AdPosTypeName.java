@@ -6,7 +6,7 @@ import java.util.List;
 import io.current.organism.AdPosInfo;
 
 /**
- * 广告位表：内部广告位到真实广告位id、名称和广告类型，启动时设置
+ * Ad position table: inner position to real position id, name and ad type, set at start-up
  */
 public class AdPosTypeName {
     private static final AdPosTypeName instance = new AdPosTypeName();

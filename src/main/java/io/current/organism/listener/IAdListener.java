@@ -3,7 +3,7 @@ package io.current.organism.listener;
 import io.current.organism.ErrorInfo;
 
 /**
- * 广告事件回调
+ * Ad event callbacks
  */
 public interface IAdListener {
     void onAdLoaded();

@@ -1,7 +1,7 @@
 package io.current.organism.listener;
 
 /**
- * 广告点击事件
+ * Ad click event
  */
 public interface OnAdClickEvent {
 }

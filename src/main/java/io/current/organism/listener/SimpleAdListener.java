@@ -3,7 +3,7 @@ package io.current.organism.listener;
 import io.current.organism.ErrorInfo;
 
 /**
- * 广告事件回调的空实现，按需覆写
+ * Empty ad event callbacks; override what is needed
  */
 public class SimpleAdListener implements IAdListener {
     @Override

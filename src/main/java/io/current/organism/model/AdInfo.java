@@ -1,7 +1,7 @@
 package io.current.organism.model;
 
 /**
- * 展示的广告信息
+ * Info of the shown ad
  */
 public class AdInfo {
     private String preEcpm;

@@ -25,7 +25,7 @@ import nu.vellania.catalyst.base.track.ThinkTrackUtils;
 
 import garranor.osrket.scription.StaticsUtils;
 
-//激励视频广告
+//Reward video ad
 public class MRewardVideoAdHolder extends BaseAdLoader {
 
     private AdInfo mAdInfo;
@@ -35,9 +35,10 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     private AdHolderParams mAdHolderParams;
 
     /**
-     * 设置激励视频广告的交互监听，广告就绪时在主线程展示
+     * Sets the reward video ad's interaction listener and shows the ad on the main thread when it
+     * is ready
      *
-     * @param activity 展示广告的页面
+     * @param activity the page that shows the ad
      */
     public void showAd(Activity activity) {
         if (mRewardVideoAd != null && mRewardVideoAd.getMediationManager() != null) {
@@ -195,7 +196,7 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     }
 
     /**
-     * 加载激励视频广告
+     * Loads the reward video ad
      */
 
     private void loadRewardVideoAd(
@@ -208,10 +209,10 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
             mIAdListener = iAdListener;
         }
 
-        // 创建激励视频广告位参数
+        // Build the reward video ad slot
         AdSlot adSlot = getAdSlotRewardVideo(AdPosTypeName.getInstance().getRealAdPos(mPlacementId));
 
-        // 加载激励视频广告
+        // Load the reward video ad
         mTTAdNative.loadRewardVideoAd(
                 adSlot,
                 new TTAdNative.RewardVideoAdListener() {
@@ -234,7 +235,7 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                 code,
                                 message);
                         if (iAdListener != null) {
-                            iAdListener.onAdFailed(message); // 加载失败
+                            iAdListener.onAdFailed(message); // load failed
                         }
 
                     }
@@ -277,7 +278,7 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                         }
                     }
                 });
-        // 上报广告请求
+        // Report the ad request
         ThinkTrackUtils.trackAdRequest(
                 AdTypeName.getValue(adHolderParams.getAdType()),
                 innerAdPos,

@@ -1,7 +1,7 @@
 package io.current.organism.model;
 
 /**
- * 展示前的广告价格信息
+ * Price info of an ad before it is shown
  */
 public class PreAdInfo {
     private String preEcpm;

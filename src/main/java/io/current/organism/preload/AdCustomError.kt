@@ -1,7 +1,7 @@
 package io.current.organism.preload
 
 /**
- * 预加载广告的错误
+ * Error of a preloaded ad
  */
 enum class AdCustomError(val code: Int, val errorMsg: String) {
     OK(0, "ok"),

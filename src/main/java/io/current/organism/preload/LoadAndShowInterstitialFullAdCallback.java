@@ -5,7 +5,7 @@ import io.current.organism.listener.IAdListener;
 import io.current.organism.preload.interstitialfull.IAdInterstitialFullScreenListener;
 
 /**
- * 把加载器的广告事件转成插全屏预加载回调
+ * Turns the loader's ad events into interstitial full-screen preload callbacks
  */
 public class LoadAndShowInterstitialFullAdCallback implements IAdListener {
     private final IAdInterstitialFullScreenListener listener;

@@ -5,7 +5,7 @@ import io.current.organism.listener.IAdListener;
 import io.current.organism.preload.rewardvideo.IAdRewardVideoListener;
 
 /**
- * 把加载器的广告事件转成激励视频回调
+ * Turns the loader's ad events into reward video callbacks
  */
 public class LoadGroMoreRewardedAdCallback implements IAdListener {
     private final IAdRewardVideoListener listener;

@@ -1,7 +1,7 @@
 package io.current.organism.preload;
 
 /**
- * 广告加载状态
+ * Ad load state
  */
 public enum PreloadAdState {
     UN_INIT,

@@ -7,14 +7,14 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * 反射广告对象，找出带广告主信息（app_manage）的素材 JSON
+ * Reflects over an ad object to find the material JSON that carries the advertiser info (app_manage)
  */
 public class AdMaterialReflector {
     private static final int MAX_DEPTH = 6;
 
     /**
-     * @param platform "CSJ" 或 "GDT"
-     * @return 找到的素材 JSONObject，没有时返回 null
+     * @param platform "CSJ" or "GDT"
+     * @return the material JSONObject found, or null when there is none
      */
     public static Object loopSearch(String platform, Object ad) {
         return search(ad, 0, new IdentityHashMap<>());

@@ -26,7 +26,8 @@ import io.current.organism.model.result.AdHolderParams;
 import nu.vellania.catalyst.base.track.ThinkTrackUtils;
 
 /**
- * 开屏广告，ToBid(WindMill) sdk：加载后展示在参数给的容器里，记录请求、返回、展示、点击、关闭
+ * Splash ad, ToBid (WindMill) SDK: once loaded it shows in the given container; request, response,
+ * show, click and close are tracked
  */
 public class ToBidSplashHolder extends BaseAdLoader {
 
@@ -146,7 +147,7 @@ public class ToBidSplashHolder extends BaseAdLoader {
     }
 
     /**
-     * 只展示已就绪的广告，容器清空后放入开屏
+     * Shows only a ready ad; the container is cleared, then the splash goes in
      */
     @Override
     public void showAfterLoad(Activity activity) {

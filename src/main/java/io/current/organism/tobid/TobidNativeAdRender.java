@@ -11,7 +11,7 @@ import com.windmill.sdk.natives.WMNativeAdRender;
 import io.current.organism.utils.UIUtils;
 
 /**
- * ToBid 自渲染信息流广告的视图：一个容器，放入广告素材视图
+ * View of a ToBid self-rendered feed ad: one container holding the ad material view
  */
 public class TobidNativeAdRender implements WMNativeAdRender<WMNativeAdData> {
 

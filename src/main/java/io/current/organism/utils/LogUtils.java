@@ -1,7 +1,7 @@
 package io.current.organism.utils;
 
 /**
- * 广告模块日志，调试时打开
+ * Ad module log, switched on when debugging
  */
 public class LogUtils {
 

@@ -6,12 +6,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import io.current.organism.model.PreAdInfo;
 
 /**
- * GroMore 广告工具
+ * GroMore ad helpers
  */
 public class TTUtils {
 
     /**
-     * 取当前广告的价格信息，没有时返回 null
+     * Price info of the current ad, or null when there is none
      */
     public static PreAdInfo printShowInfo(MediationBaseManager manager) {
         if (manager == null) {

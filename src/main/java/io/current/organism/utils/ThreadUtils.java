@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * 线程工具：主线程执行和全局工作线程
+ * Thread helpers: the main thread and a global worker thread
  */
 public class ThreadUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -18,7 +18,7 @@ public class ThreadUtils {
     }
 
     /**
-     * 已在主线程时直接执行
+     * Runs at once when already on the main thread
      */
     public static void runInUIThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -3,7 +3,7 @@ package io.current.organism.utils;
 import io.current.organism.model.PreAdInfo;
 
 /**
- * 按价格从高到低排序的广告价格信息
+ * Orders ad price infos from the highest price down
  */
 public class TobidHighEcpmComparable implements Comparable<TobidHighEcpmComparable> {
     public final PreAdInfo preAdInfo;

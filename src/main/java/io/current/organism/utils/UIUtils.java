@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * 界面工具
+ * UI helpers
  */
 public class UIUtils {
 

@@ -10,7 +10,7 @@ import me.majiajie.pagerbottomtabstrip.PageNavigationView
 import we.ketone.titration.R
 
 /**
- * 首页：MainTabHelper 配置的底部标签和对应的页面
+ * Home screen: the bottom tabs MainTabHelper sets up and their pages
  */
 class HomeActivity : AppCompatActivity() {
     lateinit var fragments: MutableList<Fragment>

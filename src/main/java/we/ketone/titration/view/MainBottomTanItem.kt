@@ -9,7 +9,7 @@ import android.widget.TextView
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 
 /**
- * 首页底部标签：图标 + 文字，选中时换图标和文字颜色
+ * Home bottom tab: icon + text; when checked the icon and the text colour change
  */
 class MainBottomTanItem(context: Context) : BaseTabItem(context) {
     private val icon = ImageView(context)

@@ -10,12 +10,12 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import we.pressure.light.CommonRequestModel
 
 /**
- * 启动页 ViewModel：隐私开关、包名配置、OSS 配置
+ * Launch screen ViewModel: the privacy switch, the package config and the OSS config
  */
 class LaunchModel : BaseViewModel() {
-    // 是否弹隐私协议（开关开启时未同意要弹窗）
+    // Whether to show the privacy agreement (with the switch on, it shows until agreed)
     private val switch = MutableLiveData(true)
-    // 自然量用户归因后是否再弹一次隐私协议
+    // Whether organic users see the privacy agreement again after attribution
     private val opPrivacy = MutableLiveData(true)
     val clipText = MutableLiveData<String>()
 
@@ -24,7 +24,7 @@ class LaunchModel : BaseViewModel() {
     fun isOpPrivacy(): LiveData<Boolean> = opPrivacy
 
     /**
-     * 已同意隐私协议返回 true，否则 false
+     * Passes true when the privacy agreement was accepted, otherwise false
      */
     fun isOpPrivacy(activity: Activity, block: (Boolean) -> Unit) {
         if (activity.isFinishing) return
@@ -40,7 +40,7 @@ class LaunchModel : BaseViewModel() {
     }
 
     /**
-     * OSS 配置：开关关闭时不再弹隐私协议
+     * OSS config: with the switch off, the privacy agreement is not shown
      */
     fun LoadOSS() {
         CommonRequestModel().coofV3({

@@ -3,7 +3,7 @@ package io.current.organism.model.result;
 import android.view.ViewGroup;
 
 /**
- * 广告加载参数
+ * Ad load parameters
  */
 public class AdHolderParams {
     private int adType;

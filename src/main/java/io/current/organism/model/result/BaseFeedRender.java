@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * 自定义样式的信息流广告模板：子类给出布局和各个位置的视图
+ * Custom-style feed ad template: subclasses give the layout and the view for each slot
  */
 public abstract class BaseFeedRender implements INativeAdRender {
     protected final ViewGroup mRootView;
@@ -49,7 +49,7 @@ public abstract class BaseFeedRender implements INativeAdRender {
     public abstract ImageView getDislikeIV();
 
     /**
-     * 广告视图放进媒体位置，关闭按钮移除广告并回调关闭
+     * Puts the ad view into the media slot; the close button removes the ad and reports the close
      */
     @Override
     public void setNativeDate(CSJNativeAd nativeAd) {

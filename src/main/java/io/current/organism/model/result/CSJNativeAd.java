@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import io.current.organism.listener.IAdListener;
 
 /**
- * 加载成功的 GroMore 信息流广告
+ * A loaded GroMore feed ad
  */
 public class CSJNativeAd {
     private final TTFeedAd feedAd;

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 自渲染信息流广告的视图
+ * View of a self-rendered feed ad
  */
 public class FeedAdUtils {
 
     /**
-     * 把广告视图放进一个容器，容器可点击，点击和展示交给 listener
+     * Puts the ad view into a clickable container; clicks and shows go to the listener
      */
     public static View getFeedAdFromFeedInfo(TTFeedAd feedAd, Activity activity, ViewGroup parent, TTNativeAd.AdInteractionListener listener) {
         if (feedAd == null || activity == null) {

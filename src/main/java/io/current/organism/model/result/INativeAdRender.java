@@ -3,7 +3,7 @@ package io.current.organism.model.result;
 import android.view.View;
 
 /**
- * 自定义样式的信息流广告渲染
+ * Custom-style feed ad render
  */
 public interface INativeAdRender {
     void setNativeDate(CSJNativeAd nativeAd);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * 创建自定义样式的信息流广告渲染
+ * Creates a custom-style feed ad render
  */
 public interface INativeAdRenderFactory {
     INativeAdRender getNativeAdRender(Context context, ViewGroup adContainer, CSJNativeAd nativeAd);

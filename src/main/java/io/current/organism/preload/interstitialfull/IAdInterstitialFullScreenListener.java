@@ -1,7 +1,7 @@
 package io.current.organism.preload.interstitialfull;
 
 /**
- * 插全屏广告预加载回调
+ * Interstitial full-screen ad preload callbacks
  */
 public interface IAdInterstitialFullScreenListener {
     void onAdStartLoad();

@@ -4,7 +4,7 @@ import io.current.organism.preload.AdCustomError
 import io.current.organism.utils.RackCallUtils
 
 /**
- * 插全屏广告是否可以加载：当日展示次数上限
+ * Whether an interstitial full-screen ad may load: the daily show limit
  */
 object InterstitialFullAdCheck {
     @JvmStatic

@@ -1,7 +1,7 @@
 package io.current.organism.preload.interstitialfull;
 
 /**
- * 插全屏广告回调的空实现，按需覆写
+ * Empty interstitial full-screen callbacks; override what is needed
  */
 public class SimpleInterstitialFullListener implements IAdInterstitialFullScreenListener {
     @Override

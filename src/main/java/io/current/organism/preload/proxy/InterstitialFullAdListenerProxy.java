@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import io.current.organism.preload.interstitialfull.IAdInterstitialFullScreenListener;
 
 /**
- * 插全屏广告回调代理：转给当前设置的监听
+ * Interstitial full-screen callback proxy: forwards to the listener currently set
  */
 public class InterstitialFullAdListenerProxy implements IAdInterstitialFullScreenListener {
     private WeakReference<Activity> activity;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import io.current.organism.preload.rewardvideo.IAdRewardVideoListener;
 
 /**
- * 激励视频回调代理：转给当前设置的监听
+ * Reward video callback proxy: forwards to the listener currently set
  */
 public class RewardAdVideoListenerProxy implements IAdRewardVideoListener {
     private IAdRewardVideoListener listener;

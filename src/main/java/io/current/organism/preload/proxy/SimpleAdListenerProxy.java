@@ -6,7 +6,7 @@ import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
 
 /**
- * 广告事件分发：先回调原监听，再回调登记的全部监听
+ * Ad event dispatch: the original listener first, then every registered listener
  */
 public class SimpleAdListenerProxy implements IAdListener {
     private final IAdListener listener;

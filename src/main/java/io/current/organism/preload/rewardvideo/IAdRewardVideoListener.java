@@ -1,7 +1,7 @@
 package io.current.organism.preload.rewardvideo;
 
 /**
- * 激励视频广告回调
+ * Reward video ad callbacks
  */
 public interface IAdRewardVideoListener {
     void onAdStartLoad();

@@ -5,7 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.text.codec.RewardAdManager2
 
 /**
- * 激励视频预加载：缓存一条激励视频，展示时有缓存直接展示，没有则边加载边展示加载弹窗
+ * Reward video preload: caches one reward video; showing uses the cached one, or loads with a
+ * loading dialog shown
  */
 object RewardVideoAdCache {
 

@@ -1,7 +1,7 @@
 package io.current.organism.preload.rewardvideo;
 
 /**
- * 激励视频回调的空实现，按需覆写
+ * Empty reward video callbacks; override what is needed
  */
 public class SimpleRewardVideoListener implements IAdRewardVideoListener {
     @Override

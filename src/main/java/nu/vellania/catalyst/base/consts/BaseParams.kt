@@ -1,12 +1,12 @@
 package nu.vellania.catalyst.base.consts
 
-/** The app's parameters, set once at start-up by the Application (BaseParams.initParams). */
+/** 应用参数，启动时由 Application 设置一次（BaseParams.initParams）。 */
 object BaseParams {
     @get:JvmName("params")
     lateinit var params: BaseParamsBuilder
         private set
 
-    /** The parameters, for callers that ask for them with a call. */
+    /** 返回参数，供以方法调用获取参数的调用方使用。 */
     @JvmStatic
     fun getParams(): BaseParamsBuilder = params
 

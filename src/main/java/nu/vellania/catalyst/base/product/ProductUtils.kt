@@ -1,6 +1,6 @@
 package nu.vellania.catalyst.base.product
 
-/** The product id of this build, set at start-up. */
+/** 本构建的产品 id，启动时设置。 */
 object ProductUtils {
     private var productId: String = ""
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import io.solution.organic.router.ICommunityUtils
 import io.solution.organic.router.IEvolutionUtils
 
-/** Looks up the optional services other modules register with ARouter; null when none is there. */
+/** 查找其他模块通过 ARouter 注册的可选服务；没有时为 null。 */
 object RouterManger {
 
     private const val PATH_EVOLUTION_UTILS = "/EvolutionUtils/EvolutionUtilsServices"

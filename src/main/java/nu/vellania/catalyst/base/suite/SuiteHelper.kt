@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.suite
 
 import nu.vellania.catalyst.base.suite.viewmodel.SuiteRequestModel
 
-/** Loads the product's suite config at start; [block] runs when the answer (or the failure) is in. */
+/** 启动时加载产品的套件配置；结果返回（或请求失败）后执行 [block]。 */
 object SuiteHelper {
     @JvmStatic
     @JvmOverloads

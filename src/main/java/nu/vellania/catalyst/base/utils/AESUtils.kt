@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.utils
 
 import app.text.codec.StringDecoder
 
-/** Key and IV of the encrypted remote config. */
+/** 加密远程配置的密钥和 IV。 */
 object AESUtils {
     @JvmField
     val sKey: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -5,7 +5,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-/** AES/CBC/PKCS5 decryption of Base64 text; null when it can't be decrypted. */
+/** 对 Base64 文本做 AES/CBC/PKCS5 解密；无法解密时为 null。 */
 object CryptoUtilAESCBC {
     @JvmStatic
     fun decrypt(key: String?, iv: String?, data: String?): String? {

@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.utils;
 
 import app.text.codec.SpUtils;
 
-/** ConfigManager's handle on the app's one key-value store {@link SpUtils}. */
+/** ConfigManager 使用的应用唯一键值存储 {@link SpUtils}。 */
 public final class DiDiMMKVUtils {
 
     private static final DiDiMMKVUtils INSTANCE = new DiDiMMKVUtils();

@@ -3,7 +3,7 @@ package nu.vellania.catalyst.base.utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/** JSON through one Gson instance; null where the text can't be read as the type asked for. */
+/** 通过同一个 Gson 实例处理 JSON；文本无法解析为所需类型时为 null。 */
 object GsonHelper {
     private val gson = Gson()
 

@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.utils;
 
 import app.text.codec.SpUtils;
 
-/** The base framework's name for the app's one key-value store {@link SpUtils}. */
+/** 基础框架对应用唯一键值存储 {@link SpUtils} 的称呼。 */
 public final class KeyValueUtils {
 
     private KeyValueUtils() {

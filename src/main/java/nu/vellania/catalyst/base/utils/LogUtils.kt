@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.utils
 
 import android.util.Log
 
-/** The framework's log, off unless switched on. */
+/** 框架日志，打开开关后才输出。 */
 object LogUtils {
     private var debug = false
 

@@ -1,6 +1,6 @@
 package nu.vellania.catalyst.base.utils
 
-/** The debug switch of the build. */
+/** 本构建的调试开关。 */
 object TestUtils {
     private var debug = false
 

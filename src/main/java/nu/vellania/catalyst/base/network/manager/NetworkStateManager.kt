@@ -3,7 +3,7 @@ package nu.vellania.catalyst.base.network.manager
 import app.text.codec.NetworkStateChange
 import nu.vellania.catalyst.base.callback.livedata.event.EventLiveData
 
-/** Holds the network-state events the screens observe. */
+/** 保存各页面观察的网络状态事件。 */
 class NetworkStateManager private constructor() {
 
     val mNetworkStateCallback = EventLiveData<NetworkStateChange>()

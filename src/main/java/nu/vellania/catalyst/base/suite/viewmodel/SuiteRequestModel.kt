@@ -7,10 +7,10 @@ import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import org.json.JSONObject
 
-/** The suite part of the base: the product's suite list and the city config. */
+/** 基础库的套件部分：产品的套件列表和城市配置。 */
 class SuiteRequestModel : BaseViewModel() {
 
-    /** Asks the server whether the device's city is blocked; false when it can't tell. */
+    /** 向服务器查询设备所在城市是否被屏蔽；无法判断时为 false。 */
     fun getCityConfig(block: (Boolean) -> Unit) {
         requestNoCheck(block = {
             apiService.cityConfig()
@@ -23,7 +23,7 @@ class SuiteRequestModel : BaseViewModel() {
         })
     }
 
-    /** The product's suite list; null when there is none or the request failed. */
+    /** 产品的套件列表；没有或请求失败时为 null。 */
     fun getSuiteInfo(block: (List<SuiteInfo>?) -> Unit) {
         request({
             apiService.getSuiteInfo()

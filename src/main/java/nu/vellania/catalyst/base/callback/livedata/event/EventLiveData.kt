@@ -5,8 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
- * LiveData for one-off events: each value posted reaches the observers that were there when it was
- * posted, and is not replayed to an observer that comes later.
+ * 一次性事件的 LiveData：每次发送的值只送达发送时已在的观察者，之后才注册的观察者不会再收到。
  */
 class EventLiveData<T> : MutableLiveData<T>() {
 
