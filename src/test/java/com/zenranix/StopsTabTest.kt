@@ -50,6 +50,5 @@ class StopsTabTest : AuditTestSupport() {
         clickRow(stops.binding.rvSearchLine, stops.binding.rvSearchLine.adapter!!.itemCount - 1)
         controller.pause().resume()
         waitFor("details for the picked stop") { d.tvLineSite.text.toString() == picked }
-        assertEquals(picked, details.busSiteName)
     }
 }

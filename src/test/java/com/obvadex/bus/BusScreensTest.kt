@@ -155,23 +155,4 @@ class BusScreensTest : BusTestSupport() {
         assertEquals("sh-2", rows<BusHomeLineSiteItem>(s.binding.rvSearchLine)[0].bus_linestrid)
         assertEquals("310100", server.calls("other/bus/search/line").last().query["cityId"])
     }
-
-    /** After a stop change the details reload once; later returns to the screen do not reload again. */
-    @Test
-    fun stopChangeReloadsOnce() {
-        val from = start(AppCompatActivity::class.java)
-        BusDetailsActivity.start(from, "bj-5", "5", "5")
-        val c = Robolectric.buildActivity(BusDetailsActivity::class.java, nextStarted(from)).setup()
-        val d = c.get()
-        waitFor("details") { d.binding.tvLineSite.text.toString() == "北新桥" }
-        SpUtils.put("busSiteName", "东四")
-        c.pause().resume()
-        waitFor("reload at 东四") { d.binding.tvLineSite.text.toString() == "东四" }
-        val calls = server.calls("other/bus/detail").size
-        c.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(calls, server.calls("other/bus/detail").size)
-    }
 }

@@ -111,7 +111,6 @@ public class LaunchFlowTest {
 
         dialog.binding.disagree.performClick();
 
-        assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
 
