@@ -4,7 +4,7 @@ import io.current.organism.config.GromoreSdkBuilder
 import io.current.organism.model.AdInfo
 
 /**
- * 广告sdk全局状态：初始化、审核模式、首个展示价格、广告点击标记
+ * Global state of the ad SDK: init, audit mode, the ad-click flag
  */
 object GromoreAdSdk {
     @Volatile
@@ -12,7 +12,6 @@ object GromoreAdSdk {
     private var useToBid = false
     private var auditMode = false
     private var clickAd = false
-    private var firstEcpm: AdInfo? = null
 
     var configBuilder: GromoreSdkBuilder = GromoreSdkBuilder.Builder().build()
 
@@ -45,6 +44,5 @@ object GromoreAdSdk {
 
     @JvmStatic
     fun setFirstEcpm(adInfo: AdInfo?) {
-        firstEcpm = adInfo
     }
 }
