@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.text.codec.NotifyHelper;
 
 /**
- * Registered by the Application for a system action: puts the resident notification back up to date.
+ * 由 Application 为系统广播注册：收到后刷新常驻通知
  */
 public class SystemActionReceiver extends BroadcastReceiver {
     @Override

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
 /**
- * Gallery-style snapping: when a scroll settles, the item nearest the list's start edge is lined
- * up with that edge.
+ * 画廊式吸附：滚动停止时，离列表起始边最近的条目对齐到起始边
  */
 class TTGallerySnapHelper : LinearSnapHelper() {
 

@@ -4,8 +4,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 
 /**
- * The page's bridge: views the native side places over the page go into [rootGroup], and
- * [emit] hands an event with its JSON data to the page.
+ * 页面桥接：原生放在页面上的视图加入 [rootGroup]，[emit] 把事件及其 JSON 数据交给页面
  */
 class CommonInterface(private val webView: WebView) {
     var rootGroup: ViewGroup? = null
