@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import app.text.codec.BusLineDataSource
 import com.oblaria.base.activity.BaseBusASiteActivity
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AuditRulesTest : AuditTestSupport() {
+class AuditRulesTest : BusTestSupport() {
 
     @Test
     fun stopCollectedOnItsScreenShowsInTheCollectedTab() {

@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DiaryTabTest : AuditTestSupport() {
+class DiaryTabTest : BusTestSupport() {
 
     @Test
     fun entryAddedInTheDialogIsListedAgainByANewTab() {

@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import nu.vellania.catalyst.base.consts.BaseParams
 import nu.vellania.catalyst.base.consts.BaseParamsBuilder
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ import we.ketone.titration.activity.MyFeedBackActivity
 import we.ketone.titration.activity.WebViewActivity
 
 @RunWith(RobolectricTestRunner::class)
-class MyTabTest : AuditTestSupport() {
+class MyTabTest : BusTestSupport() {
 
     @Test
     fun myTabShowsTheIdAndOpensItsPages() {

@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import app.text.codec.SpUtils
 import com.oblaria.base.activity.BaseBusACityActivity
 import com.oblaria.base.activity.BaseBusAHistoryPlanLineActivity
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class RoutesAndCityTest : AuditTestSupport() {
+class RoutesAndCityTest : BusTestSupport() {
 
     @Test
     fun pickedCityIsStoredAndAPlannedRouteLandsInThePlanHistory() {

@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import app.text.codec.SpUtils
 import com.elrivel.scenicspot.activity.ScenicSpotActivity
 import com.elrivel.scenicspot.activity.SearchCityActivity
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ScenicTabTest : AuditTestSupport() {
+class ScenicTabTest : BusTestSupport() {
 
     @Test
     fun weatherHeaderSpotsAndSpotDetails() {

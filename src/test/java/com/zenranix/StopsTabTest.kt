@@ -1,5 +1,6 @@
 package com.zenranix
 
+import com.obvadex.bus.BusTestSupport
 import app.text.codec.SpUtils
 import com.oblaria.base.activity.BaseBusADetailsActivity
 import com.oblaria.base.activity.BaseBusASearchLineSiteActivity
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class StopsTabTest : AuditTestSupport() {
+class StopsTabTest : BusTestSupport() {
 
     @Test
     fun hotStopOpensItsLinesThenTheLineDetails() {

@@ -51,11 +51,15 @@ abstract class BusTestSupport {
         return fragment
     }
 
-    /** Clicks row [position] of a list once it is laid out. */
-    fun clickRow(list: RecyclerView, position: Int) {
+    fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+    }
+
+    /** Clicks row [position] of a list once it is laid out. */
+    fun clickRow(list: RecyclerView, position: Int) {
+        layOut(list)
         val holder = list.findViewHolderForAdapterPosition(position)!!
         holder.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
