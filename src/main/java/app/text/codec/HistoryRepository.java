@@ -94,6 +94,9 @@ public class HistoryRepository {
                             } else {
                                 callback.onFailure("couldn't get any data");
                             }
+                        } else {
+                            response.close();
+                            callback.onFailure("request failed with code " + response.code());
                         }
                     }
                 });
