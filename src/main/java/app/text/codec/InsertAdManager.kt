@@ -34,6 +34,7 @@ class InsertAdManager {
     fun show(activity: Activity) {
         val next = nextHolder
         if (next != null && next.isGroMoreRewardAdReady()) {
+            adHolder?.destroy()
             adHolder = next
             nextHolder = null
         }
