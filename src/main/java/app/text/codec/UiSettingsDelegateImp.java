@@ -118,7 +118,7 @@ public final class UiSettingsDelegateImp implements UiSettingsDelegate {
 
     @Override
     public boolean isLargeText() {
-        return allowLocation;
+        return largeText;
     }
 
     public boolean isHighContrast() {
@@ -141,7 +141,7 @@ public final class UiSettingsDelegateImp implements UiSettingsDelegate {
     }
 
     public boolean getVibrate() throws RemoteException {
-        return showBadge;
+        return vibrate;
     }
 
     @Override
