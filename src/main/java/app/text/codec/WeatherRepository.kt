@@ -34,7 +34,7 @@ object WeatherRepository {
                 ScenicSpotWeather::class.java
             )
             weather.realtime.widIcon = iconForWeather(weather.realtime.info)
-            SpUtils.putString("weather", any.toString())
+            SpUtils.putString("weather", Gson().toJson(any))
             callback.onSuccess(weather)
         }
 
