@@ -30,7 +30,7 @@ object ScenicSpotCityManger {
         val reader = BufferedReader(InputStreamReader(loadingAssets))
         val listType = object : TypeToken<List<CityItem>>() {}.type
         // Each call parses the asset again and returns a new mutable copy; nothing is cached.
-        return Gson().fromJson<List<CityItem>>(reader, listType).toMutableList()
+        return reader.use { Gson().fromJson<List<CityItem>>(it, listType).toMutableList() }
     }
 
     fun getAdapter(): BaseBindingAdapter<CityItem, ScenicSpotItemCityBinding> {
