@@ -16,9 +16,10 @@ object ScenicSpotCurrencyManger {
     fun loadCurrencies(): List<CurrencyItem> {
         // Parsed anew on every call into a new mutable list; nothing is cached.
         val inputStream = appContext.assets.open("currency_rates_with_cny.json")
-        val reader = BufferedReader(InputStreamReader(inputStream))
         val listType = object : TypeToken<List<CurrencyItem>>() {}.type
-        return Gson().fromJson<List<CurrencyItem>>(reader, listType).toMutableList()
+        return BufferedReader(InputStreamReader(inputStream)).use { reader ->
+            Gson().fromJson<List<CurrencyItem>>(reader, listType).toMutableList()
+        }
     }
    fun getAdapter():BaseBindingAdapter<CurrencyItem,ScenicSpotItemCurrencyBinding>{
        return object :BaseBindingAdapter<CurrencyItem,ScenicSpotItemCurrencyBinding>(){
