@@ -179,7 +179,7 @@ object ScenicSpotManger {
             val reader = BufferedReader(InputStreamReader(inputStream))
             // Generic types are erased at runtime, so Gson needs the TypeToken subclass to know
             // the element type is ScenicSpot.
-            spots = Gson().fromJson<List<ScenicSpot>>(reader,ScenicSpotListTypeToken().type).toMutableList()
+            spots = reader.use { Gson().fromJson<List<ScenicSpot>>(it,ScenicSpotListTypeToken().type).toMutableList() }
         }
         // Favourites live in a separate preferences file as comma-separated names. A name
         // containing a comma cannot match.
@@ -246,7 +246,7 @@ object ScenicSpotManger {
                 // returns the first equal entry.
                 if (itemPosition < colors.size){
                     holder.binding.positionTv.text = "NO.${holder.adapterPosition+1}"
-                    (holder.binding.positionTv.background as GradientDrawable).setColor(Color.parseColor(colors[itemPosition]))
+                    (holder.binding.positionTv.background.mutate() as GradientDrawable).setColor(Color.parseColor(colors[itemPosition]))
 
                     holder.binding.positionTv.visibility = View.VISIBLE
                 }else{
