@@ -220,6 +220,7 @@ class BaseBusADetailsActivity : BaseVmActivity<BaseBusAActivityDetailsBinding, B
         // On the first resume the stored name equals the one initData just read, so no second
         // request goes out; it differs only after something rewrites "busSiteName" in CacheStore.
         if (busSiteName != CacheStore.getString("busSiteName", "")) {
+            busSiteName = CacheStore.getString("busSiteName", "")
             setGetData()
         }
     }
