@@ -44,7 +44,6 @@ class BaseBusAHistoryAndCollectActivity :
                 )
             )
         TabLayoutMediator(binding.homeTab, binding.mViewPage) { tab, position ->
-            binding.mViewPage.setCurrentItem(position, true)
             tab.text = if (position == 0) "收藏路线" else "历史路线"
         }.attach()
         // This runs after attach so the selected tab follows the requested page.
