@@ -64,7 +64,7 @@ class BaseBusASearchLineSiteActivity :
         }
         val busSite = CacheStore.getString("busSiteList", "")
         // Decodes the JSON array cached under "busSiteList" into the stop names shown at start.
-        busSiteList = Gson().fromJson(busSite, StringListTypeToken().type)
+        busSiteList = Gson().fromJson<List<String>>(busSite, StringListTypeToken().type) ?: ArrayList()
         mAdapter.setNewData(busSiteList)
 
         binding.butSearch.setOnClickListener {
