@@ -53,7 +53,7 @@ class BaseBusASiteActivity :
             if (mHistoryCache.isFastClick()) {
                 // The icon's selected state comes from what toggleCollectSite returns, so it
                 // follows the cache instead of flipping on its own.
-                binding.busHead.headMore.isSelected = mHistoryCache.toggleCollectSite(site!!)
+                if (site != null) binding.busHead.headMore.isSelected = mHistoryCache.toggleCollectSite(site)
             } else {
                 Toast.makeText(this, "请勿重复点击", Toast.LENGTH_SHORT).show()
             }
