@@ -59,13 +59,15 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
 
             homeItem.setOnClickListener {
 
-                // Each tap looks the line up by its number with a new view model. An error does
-                // nothing.
+                // Each tap looks the line up by its number with a new view model. An error shows
+                // a toast.
                 BaseBusAViewModel().getSearchLine(
                     lineNum = data.lines[index].bus_linenum,
                     callback = object : ApiCallback2 {
                         override fun onError(error: String) {
-
+                            GlobalScope.launch(Dispatchers.Main) {
+                                Toast.makeText(mContext, "查询失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                            }
                         }
 
                         override fun onSuccess(any: Any?) {
@@ -184,7 +186,9 @@ class BaseBusAHomeNearAdapter : BaseBindingAdapter<BaseBusAHomeLineItem, BaseBus
                             lineNum = data.lines[i].bus_linenum,
                             callback = object : ApiCallback2 {
                                 override fun onError(error: String) {
-
+                                    GlobalScope.launch(Dispatchers.Main) {
+                                        Toast.makeText(mContext, "查询失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                                    }
                                 }
 
                                 override fun onSuccess(any: Any?) {
