@@ -29,6 +29,8 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
 
     val mTaskViewModel: BaseBusAViewModel = BaseBusAViewModel()
 
+    private val busObserver = Observer<String> { initBusRefresh() }
+
     var firstBusColor1 = "#1D8FE1"
     var firstBusColor2 = "#FF6B46"
 
@@ -128,7 +130,17 @@ class BaseBusAHomeItemView(context: Context): LinearLayout(context) {
         initBusRefresh()
         // Any string posted on "HomeItemView" reruns the lookup; the view's context must be a
         // LifecycleOwner or this cast throws.
-        LiveDataBus.getInstance().with("HomeItemView",String::class.java).observe(binding?.root?.context as LifecycleOwner,Observer { initBusRefresh() })
+        LiveDataBus.getInstance().with("HomeItemView",String::class.java).observe(binding?.root?.context as LifecycleOwner,busObserver)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (data != null) LiveDataBus.getInstance().with("HomeItemView",String::class.java).observe(binding?.root?.context as LifecycleOwner,busObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        LiveDataBus.getInstance().with("HomeItemView",String::class.java).removeObserver(busObserver)
+        super.onDetachedFromWindow()
     }
 
 }
