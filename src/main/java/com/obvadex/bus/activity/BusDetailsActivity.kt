@@ -311,6 +311,7 @@ class BusDetailsActivity : BaseVmActivity<BusActivityDetailsBinding, BusHomeView
         // The site name read in initData is compared with the stored one, so returning from a
         // screen that changed the stored site name triggers a new request.
         if (busSiteName != CacheStore.getString("busSiteName", "")) {
+            busSiteName = CacheStore.getString("busSiteName", "")
             setGetData()
         }
     }
