@@ -79,7 +79,7 @@ class BusSearchLineSiteActivity :
         }
         val fromJson =
             Gson().fromJson<List<String>>(SpUtils.getString("busSiteList", ""), BusSiteListType().type)
-        busSiteList = fromJson
+        busSiteList = fromJson ?: ArrayList()
         mAdapter.setNewData(busSiteList)
         binding.butSearch.setOnClickListener {
 
