@@ -101,6 +101,7 @@ class BusHistoryFragment : BaseVmFragment<BusFragmentHistoryBinding, MyViewModel
             // An empty list lets the empty view set up above appear.
             mAdapter.setNewData(null)
         }
+        mAdapter.removeAllFooterView()
         mAdapter.addFooterView(viewAll)
 
         // 选择城市
