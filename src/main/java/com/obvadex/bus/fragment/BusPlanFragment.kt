@@ -103,6 +103,8 @@ class BusPlanFragment : BaseVmFragment<BusActivityPlanRouteBinding, MyViewModel>
             val end = PlanHistoryRepo.getPlanEnd()
             SpUtils.put("plan_start", Gson().toJson(end))
             SpUtils.put("plan_end", Gson().toJson(start))
+            binding.butStasta.text = end?.xyname ?: ""
+            binding.butStaimlgn.text = start?.xyname ?: ""
             reUI()
         }
     }
