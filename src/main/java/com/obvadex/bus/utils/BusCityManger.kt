@@ -32,7 +32,7 @@ object BusCityManger {
         val buffer = BufferedReader(InputStreamReader(inputStream))
         val listType = object : TypeToken<List<BusCity>>() {}.type
         // A fresh list per call, so callers may modify it freely.
-        return Gson().fromJson<List<BusCity>>(buffer, listType).toMutableList()
+        return buffer.use { Gson().fromJson<List<BusCity>>(it, listType).toMutableList() }
     }
     /**
      * 获取城市列表适配器
