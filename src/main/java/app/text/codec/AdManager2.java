@@ -97,7 +97,7 @@ public class AdManager2 {
     }
 
     public boolean isAdEnabled() {
-        return shouldSkipAd();
+        return !shouldSkipAd();
     }
 
     public boolean shouldRemoveShortcuts() {

@@ -39,7 +39,7 @@ class BusHomeViewModel : BaseViewModel() {
      * 插屏广告展示
      */
     fun loadGGInt(listener: LoadCallback? = null) {
-        if (AdManager2.getConfig().isAdEnabled()) {
+        if (!AdManager2.getConfig().isAdEnabled()) {
             listener?.onClose()
             return
         }
