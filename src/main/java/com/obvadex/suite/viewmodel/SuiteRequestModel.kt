@@ -29,8 +29,8 @@ class SuiteRequestModel : BaseViewModel() {
         if (CDateUtils.isSameDay(cache.getLastTime(), System.currentTimeMillis())) {
             //查看本地缓存
             val cleanOrPerformSpeed = cache.getCachedData()
-            // If today's cached data is not empty, report success without a request.
-            if (!cleanOrPerformSpeed.isNullOrEmpty()) {
+            // If today's cached data is not empty and the app config is stored, report success without a request.
+            if (!cleanOrPerformSpeed.isNullOrEmpty() && !KeyValueUtils.getString("api_key").isNullOrEmpty()) {
                 block?.invoke(true)
                 return
             }
