@@ -44,8 +44,9 @@ class AddDiaryDialog : AbstractFragmentDialog<ADialogAddDiaryBinding>() {
 
             // The insert runs on the IO dispatcher. The listener call and the dismiss switch back
             // to Main because they touch views.
+            val appContext = requireContext().applicationContext
             GlobalScope.launch(Dispatchers.IO) {
-                val db = AppBirthdayDatabase.getDatabase(requireContext())
+                val db = AppBirthdayDatabase.getDatabase(appContext)
                 val birthdayDao = db.BirthdayDao()
                 // The entry is stamped with the time of saving, not the time the dialog opened.
                 val formattedTime = TimeFormatter.formatTime(System.currentTimeMillis())
