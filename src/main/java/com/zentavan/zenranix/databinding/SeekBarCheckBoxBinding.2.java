@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenranix.R$id;
-import com.zenranix.R$layout;
+import com.zenranix.R;
 
 /**
  * Binds the seek bar and check box of one layout; both fields are non-null once bind returns.
@@ -50,7 +49,7 @@ public final class SeekBarCheckBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here. Attaching happens below and needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.bussudawlqffzldffutpfwohqckrhhqi, parent, false);
+    View root = inflater.inflate(R.layout.bussudawlqffzldffutpfwohqckrhhqi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class SeekBarCheckBoxBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view, whose ID is left in id for the
     // message.
     missingId: {
-      id = R$id.bbqeokxmrcvfuxvu;
+      id = R.id.bbqeokxmrcvfuxvu;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.yewyntgafryvojwq;
+      id = R.id.yewyntgafryvojwq;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
