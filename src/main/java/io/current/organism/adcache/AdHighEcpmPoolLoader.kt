@@ -225,13 +225,14 @@ object AdHighEcpmPoolLoader {
         var baseAdLoader: BaseAdLoader? = null
         try {
             val adLoaders =
-                stringAdLoaderHashMap.values.iterator()
+                stringAdLoaderHashMap.entries.iterator()
             // Starting below any real value means the first loader is picked even when its ecpm is
             // 0.0. Loaders without info count as 0.0, and on equal ecpm the one iterated first is
-            // kept. The result is null when the pool is empty.
+            // kept. Expired loaders are skipped, and the result is null when none is left.
             var maxEcpm = Double.NEGATIVE_INFINITY
             while (adLoaders.hasNext()) {
-                val currentAdLoader = adLoaders.next()
+                val (adPos, currentAdLoader) = adLoaders.next()
+                if (isExpired(adPos)) continue
                 val ecpm: Double =
                     currentAdLoader.preAdInfo?.preEcpm?.toString()?.toDouble() ?: 0.0
                 if (ecpm > maxEcpm) {
@@ -349,10 +350,9 @@ object AdHighEcpmPoolLoader {
         if (cacheAdLoader.isHasTransferShow) {
             return
         }
-        // The first loader stored for a position stays; later loaders for the same position do not
-        // replace it.
+        // A later loader for the same position replaces the stored one.
         if (stringAdLoaderHashMap.containsKey(adPos)) {
-            val lastAdLoader = stringAdLoaderHashMap[adPos]
+            stringAdLoaderHashMap[adPos] = cacheAdLoader
         } else {
             stringAdLoaderHashMap[adPos] = cacheAdLoader
         }
