@@ -71,7 +71,7 @@ public class MAdHolder {
         // loader keeps its own listener.
         BaseAdLoader highestEcpmCache = AdHighEcpmPoolLoader.INSTANCE.getHighestEcpmCache();
         if (highestEcpmCache == null) return;
-        addAdListener(listener);
+        if (!listeners.contains(listener)) addAdListener(listener);
         // The proxy forwards to the cached loader's listener and to every registered listener. It
         // is set on whichever loader won the comparison.
         SimpleAdListenerProxy proxy = new SimpleAdListenerProxy(highestEcpmCache.getIAdListener(), listeners);
@@ -166,7 +166,7 @@ public class MAdHolder {
 
                     @Override
                     public void fail(int code, String msg) {
-                        iAdListener.onAdFailed("广告sdk 初始化失败");
+                        if (iAdListener != null) iAdListener.onAdFailed("广告sdk 初始化失败");
                     }
                 });
             } else {
@@ -178,7 +178,7 @@ public class MAdHolder {
 
                     @Override
                     public void fail(int code, String msg) {
-                        iAdListener.onAdFailed("广告sdk 初始化失败");
+                        if (iAdListener != null) iAdListener.onAdFailed("广告sdk 初始化失败");
                     }
                 });
             }
