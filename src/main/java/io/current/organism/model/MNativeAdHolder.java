@@ -47,10 +47,11 @@ public class MNativeAdHolder extends BaseAdLoader {
   private PreAdInfo mPreAdInfo;
 
   /**
-   * Static, so every holder shares one params object. Each load overwrites it, and callbacks from
-   * an earlier holder then read the container and ad type of the latest load.
+   * Static, so every holder shares one params object. Each load overwrites it; getAdSlot reads it,
+   * while show callbacks use the params of their own holder.
    */
   private static AdHolderParams mParams;
+  private AdHolderParams mHolderParams;
   private String mPlacementId;
 
   /**
@@ -64,6 +65,7 @@ public class MNativeAdHolder extends BaseAdLoader {
    * is added to the container and no listener is called.
    */
   private void showMediationFeedAd(Activity activity) {
+    final AdHolderParams mParams = mHolderParams;
     if (isGroMoreRewardAdReady()) {
       if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null) {
         MediationNativeManager mediationManager = mTtFeedAd.getMediationManager();
@@ -407,6 +409,7 @@ public class MNativeAdHolder extends BaseAdLoader {
     // This must be assigned before loadFeedAd, because getAdSlot reads the container and size from
     // the static params rather than from its argument.
     mParams = params;
+    mHolderParams = params;
     mPlacementId = placementId;
     // Only the first listener is kept for the holder-level callbacks such as show, click and
     // close. The load callbacks below always use the listener passed to this call.
@@ -429,23 +432,21 @@ public class MNativeAdHolder extends BaseAdLoader {
             }
 
             //CS自定义统计
-            if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null) {
-              ThinkTrackUtils.trackAdResponse(
-                  AdTypeName.getValue(params.getAdType()),
-                  placementId,
-                  AdPosTypeName.getInstance().getAdPosName(placementId),
-                  AdPosTypeName.getInstance().getRealAdPos(placementId),
-                  "",
-                  mTtFeedAd.getMediationManager().getShowEcpm().getSdkName(),
-                  false,
-                  code,
-                  message);
-            }
+            ThinkTrackUtils.trackAdResponse(
+                AdTypeName.getValue(params.getAdType()),
+                placementId,
+                AdPosTypeName.getInstance().getAdPosName(placementId),
+                AdPosTypeName.getInstance().getRealAdPos(placementId),
+                "",
+                "",
+                false,
+                code,
+                message);
           }
 
           @Override
           public void onFeedAdLoad(List<TTFeedAd> ads) {
-            // An empty or null list is dropped silently, and no listener is notified. Loading only
+            // An empty or null list is reported to the listener as a failure. Loading only
             // stores the ad; showAd must be called to display it.
             if (ads != null && ads.size() > 0) {
               mTtFeedAd = ads.get(0);
@@ -462,13 +463,14 @@ public class MNativeAdHolder extends BaseAdLoader {
               if (mTtFeedAd != null && mTtFeedAd.getMediationManager() != null) {
                 //获取当前广告的AdNetworkPlatformId、AdNetworkRitId、ecpm
                 mPreAdInfo = TTUtils.printShowInfo(mTtFeedAd.getMediationManager());
+                MediationAdEcpmInfo loadEcpm = mTtFeedAd.getMediationManager().getShowEcpm();
                 ThinkTrackUtils.trackAdResponse(
                     AdTypeName.getValue(params.getAdType()),
                     placementId,
                     AdPosTypeName.getInstance().getAdPosName(placementId),
                     AdPosTypeName.getInstance().getRealAdPos(placementId),
-                    mTtFeedAd.getMediationManager().getShowEcpm().getSlotId(),
-                    mTtFeedAd.getMediationManager().getShowEcpm().getSdkName(),
+                    loadEcpm != null ? loadEcpm.getSlotId() : "",
+                    loadEcpm != null ? loadEcpm.getSdkName() : "",
                     true,
                     0,
                     null);
@@ -490,6 +492,8 @@ public class MNativeAdHolder extends BaseAdLoader {
                         + ",加载成功：广告类型为"
                         + source;
               }
+            } else if (iAdListener != null) {
+              iAdListener.onAdFailed("信息流广告返回为空");
             }
           }
         });
