@@ -261,13 +261,15 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
                                                 + "，广告缓存成功 展示前价格 mPreAdInfo = "
                                                 + mPreAdInfo.getPreEcpm();
                             }
+                            MediationAdEcpmInfo cachedEcpm =
+                                    mRewardVideoAd.getMediationManager().getShowEcpm();
                             ThinkTrackUtils.trackAdResponse(
                                     AdTypeName.getValue(adHolderParams.getAdType()),
                                     innerAdPos,
                                     AdPosTypeName.getInstance().getAdPosName(innerAdPos),
                                     AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
-                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSlotId(),
-                                    mRewardVideoAd.getMediationManager().getShowEcpm().getSdkName(),
+                                    cachedEcpm != null ? cachedEcpm.getSlotId() : "",
+                                    cachedEcpm != null ? cachedEcpm.getSdkName() : "",
                                     true,
                                     0,
                                     null);
