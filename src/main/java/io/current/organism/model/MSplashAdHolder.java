@@ -217,6 +217,7 @@ public class MSplashAdHolder extends BaseAdLoader {
                             }
                             getAdvertisersInformation(MSplashAdHolder.this.adPosId, params, mAdInfo, getAd());
 
+                            if (showMediationAdEcpmInfo != null) {
                             StaticsUtils.commonTrackAdEvent(showMediationAdEcpmInfo.getEcpm(), 5,
                                     ThirdAdTypeName.getType(showMediationAdEcpmInfo.getSdkName()),
                                     adPosId, 1);
@@ -233,6 +234,7 @@ public class MSplashAdHolder extends BaseAdLoader {
                                     AdShowCountCenter.getInstance().getTotalADPosShowCount(adPosId),
                                     params.getEntrance()
                             );
+                            }
                         }
                         if (mIAdListener != null) {
                             mIAdListener.onAdShowed();
