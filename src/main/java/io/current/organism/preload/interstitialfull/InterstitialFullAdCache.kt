@@ -61,8 +61,8 @@ object InterstitialFullAdCache {
                     // Dropping the activity on destroy keeps this singleton from holding a dead
                     // screen; later backup preloads then do nothing.
                     if (event === Lifecycle.Event.ON_DESTROY) {
-                        mActivity?.lifecycle?.removeObserver(this)
-                        mActivity = null
+                        source.lifecycle.removeObserver(this)
+                        if (mActivity === source) mActivity = null
                     }
                 }
             })
@@ -184,10 +184,8 @@ object InterstitialFullAdCache {
 
             override fun onAdClose() {
                 interstitialFullAdListenerProxy?.onAdClose()
-                if (needShow) {
-                    mCurrPreloadAd?.destroy()
-                    mCurrPreloadAd = null
-                }
+                mCurrPreloadAd?.destroy()
+                mCurrPreloadAd = null
                 mIsAdShowing = false
                 mHandler?.removeMessages(MESSAGE_ID_BACK_UP)
                 // 200 ms after close, the backup message starts the next preload.
@@ -231,7 +229,7 @@ object InterstitialFullAdCache {
             return
         }
         if (AdManager.isGroMoreInterstitialFullAdReady()) {
-            AdManager.showGroMoreInterstitialFullAd(activity!!)
+            if (activity != null) AdManager.showGroMoreInterstitialFullAd(activity)
             return
         }
         mCurrPreloadAd?.let { currPreloadAd ->
