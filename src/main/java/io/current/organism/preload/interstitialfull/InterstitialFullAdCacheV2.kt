@@ -78,13 +78,13 @@ object InterstitialFullAdCacheV2 {
         // Posting to the main looper keeps the lifecycle observer registration and the first
         // preload on the main thread.
         Handler(Looper.getMainLooper()).post {
-            mActivity?.lifecycle?.addObserver(object : LifecycleEventObserver {
+            activity.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        // Release the activity on destroy so the object stops holding it. Later
-                        // backup preloads then do nothing, because mActivity is null.
-                        mActivity?.lifecycle?.removeObserver(this)
-                        mActivity = null
+                        // Release the activity on destroy so the object stops holding it, unless a
+                        // newer activity is stored. Without one, backup preloads do nothing.
+                        source.lifecycle.removeObserver(this)
+                        if (mActivity === activity) mActivity = null
                     }
                 }
             })
@@ -253,8 +253,10 @@ object InterstitialFullAdCacheV2 {
             mCurrPreloadAd?.destroy()
             preloadInterstitialFullAd(activity, true, listener)
         } else if (AdManager.isGroMoreInterstitialFullAdReadyV2()) {
-            // activity must be non-null here, or the !! throws.
-            AdManager.showGroMoreInterstitialFullAdV2(activity!!)
+            // A null activity shows nothing here.
+            activity?.let {
+                AdManager.showGroMoreInterstitialFullAdV2(it)
+            }
         } else {
             mCurrPreloadAd?.let {
                 when (it.loadState) {
