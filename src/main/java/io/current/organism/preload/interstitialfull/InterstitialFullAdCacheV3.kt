@@ -40,8 +40,8 @@ object InterstitialFullAdCacheV3 {
                     // destroyed activity; after that, backup preloads do nothing until the next
                     // cache call.
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        mActivity?.lifecycle?.removeObserver(this)
-                        mActivity = null
+                        source.lifecycle.removeObserver(this)
+                        if (mActivity === source) mActivity = null
                     }
                 }
             })
@@ -136,7 +136,7 @@ object InterstitialFullAdCacheV3 {
                 if (!mIsAdShowing) {
                     interstitialFullAdListenerProxy?.onAdError(code, errorMsg)
                 } else {
-                    if (mRetryCount >= 0) return
+                    if (mRetryCount > 0) return
                     mRetryCount++
                     mHandler?.removeMessages(MESSAGE_ID_BACK_UP)
                     mHandler?.sendEmptyMessageDelayed(MESSAGE_ID_BACK_UP, 1000)
@@ -177,9 +177,10 @@ object InterstitialFullAdCacheV3 {
 
             override fun onAdClose() {
                 interstitialFullAdListenerProxy?.onAdClose()
-                // The current ad is destroyed on close only for loads started by a show request.
-                if (needShow) {
+                // The current ad is destroyed on close.
+                if (mCurrPreloadAd != null) {
                     mCurrPreloadAd?.destroy()
+                    if (mNextPreloadAd === mCurrPreloadAd) mNextPreloadAd = null
                     mCurrPreloadAd = null
                 }
 
@@ -223,9 +224,9 @@ object InterstitialFullAdCacheV3 {
             mCurrPreloadAd?.destroy()
             preloadInterstitialFullAd(activity, true, listener)
         } else if (AdManager.isGroMoreInterstitialFullAdReadyV3()) { //GroMore 广告已就绪则直接展示
-            // activity!! throws here when activity is null, unlike the null-checked call in
+            // With a null activity nothing is shown here, as in the null-checked call in
             // showInterstitialFullAd.
-            AdManager.showGroMoreInterstitialFullAdV3(activity!!)
+            activity?.let { AdManager.showGroMoreInterstitialFullAdV3(activity) }
         } else if (mCurrPreloadAd != null) {
             when (mCurrPreloadAd?.getLoadState()) {
                 // If the activity is finishing, nothing is shown and no error is reported.
