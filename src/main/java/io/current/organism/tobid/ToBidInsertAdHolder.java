@@ -75,6 +75,9 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
         // The SDK expects the real placement id mapped from the inner id, not the inner id itself.
         WMInterstitialAdRequest request = new WMInterstitialAdRequest(placementId, "", null);
         //加载插屏广告
+        if (mInterstitialFullAd != null) {
+            mInterstitialFullAd.destroy();
+        }
         mInterstitialFullAd = new WMInterstitialAd(act, request);
         mInterstitialFullAd.setInterstitialAdListener(new WMInterstitialAdListener() {
             @Override
