@@ -62,6 +62,7 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
         jsonObject.put("property_name","引导弹窗展示")
         ThinkTrackUtils.trackEvent("newbie_process",jsonObject)
         binding.ivDialogClose.setOnClickListener {
+            TimerScheduler.cancel("NewPersonCleanDialogFragment")
             val jsonObject = JSONObject()
             jsonObject.put("property_name","引导点击退出")
             ThinkTrackUtils.trackEvent("newbie_process",jsonObject)
