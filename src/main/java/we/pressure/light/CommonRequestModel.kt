@@ -196,11 +196,12 @@ class CommonRequestModel : BaseViewModel() {
                             throw RuntimeException("request not found available status")
                         }
                     }
+                    successBlock?.invoke(false)
 
 
                 } else {
-                    // Only an undecodable or unparsable body reaches errorBlock; status-based
-                    // failures throw instead.
+                    // An undecodable or unparsable body reaches errorBlock here; status-based
+                    // failures throw, and requestNoCheck hands that to onError.
                     errorBlock?.invoke(
                         AppException(
                             Error.UNKNOWN, Throwable("数据解析错误")
@@ -210,6 +211,7 @@ class CommonRequestModel : BaseViewModel() {
 
             },
             onError = {
+                errorBlock?.invoke(it)
             })
 
     }

@@ -25,6 +25,6 @@ fun <T> BaseViewModel.requestNoCheck(
     onError: (AppException) -> Unit = {}
 ): Job = viewModelScope.launch {
     runCatching { block() }
-        .onSuccess { onSuccess(it) }
+        .mapCatching { onSuccess(it) }
         .onFailure { onError(it as? AppException ?: AppException(-1, it.message)) }
 }
