@@ -103,6 +103,8 @@ class BseBusAFragmentLinePlan : BaseVmFragment<BaseBusAFragmentLinePlanBinding, 
                 val _end = BusLineDataSource.getPlanEnd()
                 SpUtils.put("plan_start",Gson().toJson(_end))
                 SpUtils.put("plan_end",Gson().toJson(_start))
+                binding.butStasta.text = _end?.xyname ?: ""
+                binding.butStaimlgn.text = _start?.xyname ?: ""
                 // Refreshes the two labels from the swapped values.
                 reUI()
             }
