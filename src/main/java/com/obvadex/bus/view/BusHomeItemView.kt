@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.obvadex.bus.R
 import com.obvadex.bus.bean.BusHomeLineSiteItem
 import com.obvadex.bus.bean.BusStationBen
@@ -25,6 +26,7 @@ class BusHomeItemView(context: Context) : LinearLayout(context) {
     var data: BusHomeLineSiteItem? = null
     private var binding: BusViewHomeItemBinding? = null
     val mTaskViewModel = BusHomeItemViewViewModel()
+    private val busObserver = Observer<String> { loadBusStation() }
     /**
      * Starts empty and only gets its real value in bind.
      */
@@ -92,9 +94,17 @@ class BusHomeItemView(context: Context) : LinearLayout(context) {
         loadBusStation()
         // The view's context must be a LifecycleOwner or this cast throws; any "HomeItemView" post
         // triggers a reload.
-        LiveDataBus.get().with("HomeItemView", String::class.java).observe(binding?.root?.context as LifecycleOwner) {
-            loadBusStation()
-        }
+        LiveDataBus.get().with("HomeItemView", String::class.java).observe(binding?.root?.context as LifecycleOwner, busObserver)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (data != null) LiveDataBus.get().with("HomeItemView", String::class.java).observe(binding?.root?.context as LifecycleOwner, busObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        LiveDataBus.get().with("HomeItemView", String::class.java).removeObserver(busObserver)
+        super.onDetachedFromWindow()
     }
 
 }
