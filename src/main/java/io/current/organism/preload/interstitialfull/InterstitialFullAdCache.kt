@@ -149,7 +149,7 @@ object InterstitialFullAdCache {
                 if (!mIsAdShowing) {
                     interstitialFullAdListenerProxy?.onAdError(code, errorMsg)
                 } else {
-                    if (mRetryCount >= 0) {
+                    if (mRetryCount > 0) {
                         return
                     }
                     mRetryCount += 1

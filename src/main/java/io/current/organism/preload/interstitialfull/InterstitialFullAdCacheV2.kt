@@ -167,10 +167,8 @@ object InterstitialFullAdCacheV2 {
 
                 override fun onAdClose() {
                     interstitialFullAdListenerProxy?.onAdClose()
-                    if (needShow) {
-                        mCurrPreloadAd?.destroy()
-                        mCurrPreloadAd = null
-                    }
+                    mCurrPreloadAd?.destroy()
+                    mCurrPreloadAd = null
                     mIsAdShowing = false
                     mHandler.removeMessages(MESSAGE_ID_BACK_UP)
                     // Removing the pending message first keeps one backup preload queued at most.
@@ -196,7 +194,7 @@ object InterstitialFullAdCacheV2 {
                     // load during display are not reported.
                     if (!mIsAdShowing) {
                         interstitialFullAdListenerProxy?.onAdError(code, errorMsg)
-                    } else if (mRetryCount < 0) {
+                    } else if (mRetryCount < 1) {
                         mRetryCount++
                         mHandler.removeMessages(MESSAGE_ID_BACK_UP)
                         mHandler.sendEmptyMessageDelayed(MESSAGE_ID_BACK_UP, 1000)
