@@ -239,22 +239,16 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
                                         + code
                                         + "，错误原因："
                                         + message;
-                        // mInterstitialFullAd is assigned only on a successful cache, so a failure
-                        // with no earlier ad held sends no response event. With an earlier ad
-                        // still held, that ad's SDK name is reported.
-                        if (mInterstitialFullAd != null && mInterstitialFullAd.getMediationManager() != null) {
-
-                            ThinkTrackUtils.trackAdResponse(
-                                    AdTypeName.getValue(adHolderParams.getAdType()),
-                                    innerAdPos,
-                                    AdPosTypeName.getInstance().getAdPosName(innerAdPos),
-                                    AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
-                                    "",
-                                    mInterstitialFullAd.getMediationManager().getShowEcpm().getSdkName(),
-                                    false,
-                                    code,
-                                    message);
-                        }
+                        ThinkTrackUtils.trackAdResponse(
+                                AdTypeName.getValue(adHolderParams.getAdType()),
+                                innerAdPos,
+                                AdPosTypeName.getInstance().getAdPosName(innerAdPos),
+                                AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
+                                "",
+                                "",
+                                false,
+                                code,
+                                message);
                         if (iAdListener != null) {
                             iAdListener.onAdFailed(message); // 加载失败
                         }
@@ -299,13 +293,15 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
                                                 + "，广告缓存成功 展示前价格 mPreAdInfo = "
                                                 + mPreAdInfo.getPreEcpm();
                             }
+                            MediationAdEcpmInfo cachedEcpm =
+                                    mInterstitialFullAd.getMediationManager().getShowEcpm();
                             ThinkTrackUtils.trackAdResponse(
                                     AdTypeName.getValue(adHolderParams.getAdType()),
                                     innerAdPos,
                                     AdPosTypeName.getInstance().getAdPosName(innerAdPos),
                                     AdPosTypeName.getInstance().getRealAdPos(innerAdPos),
-                                    mInterstitialFullAd.getMediationManager().getShowEcpm().getSlotId(),
-                                    mInterstitialFullAd.getMediationManager().getShowEcpm().getSdkName(),
+                                    cachedEcpm != null ? cachedEcpm.getSlotId() : "",
+                                    cachedEcpm != null ? cachedEcpm.getSdkName() : "",
                                     true,
                                     0,
                                     null);

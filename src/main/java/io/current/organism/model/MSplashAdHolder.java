@@ -154,16 +154,12 @@ public class MSplashAdHolder extends BaseAdLoader {
                     mIAdListener.onAdFailed(csjAdError.getMsg());
                 }
 
-                // mTTSplashAd here is the holder's field, not a callback argument. The failure
-                // response is tracked only while an ad from an earlier render is still held.
-                if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null) {
-                    ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), adPosId,
-                            AdPosTypeName
-                            .getInstance().getAdPosName(adPosId),
-                            AdPosTypeName.getInstance().getRealAdPos(adPosId), "",
-                            mTTSplashAd.getMediationManager().getShowEcpm().getSdkName(), false, csjAdError
-                                    .getCode(), csjAdError.getMsg());
-                }
+                ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), adPosId,
+                        AdPosTypeName
+                        .getInstance().getAdPosName(adPosId),
+                        AdPosTypeName.getInstance().getRealAdPos(adPosId), "",
+                        "", false, csjAdError
+                                .getCode(), csjAdError.getMsg());
             }
 
             @Override
@@ -297,12 +293,12 @@ public class MSplashAdHolder extends BaseAdLoader {
                 });
 
                 if (mTTSplashAd != null && mTTSplashAd.getMediationManager() != null) {
+                    MediationAdEcpmInfo loadEcpm = mTTSplashAd.getMediationManager().getShowEcpm();
                     ThinkTrackUtils.trackAdResponse(AdTypeName.getValue(params.getAdType()), adPosId,
                             AdPosTypeName
                             .getInstance().getAdPosName(adPosId),
-                            AdPosTypeName.getInstance().getRealAdPos(adPosId), mTTSplashAd.getMediationManager()
-                                    .getShowEcpm().getSlotId(),
-                            mTTSplashAd.getMediationManager().getShowEcpm().getSdkName(), true, 0, null);
+                            AdPosTypeName.getInstance().getRealAdPos(adPosId), loadEcpm != null ? loadEcpm.getSlotId() : "",
+                            loadEcpm != null ? loadEcpm.getSdkName() : "", true, 0, null);
                 }
 
                 // The caller learns of the load only after a successful render, not after
