@@ -20,6 +20,9 @@ class ScenicTabTest : BusTestSupport() {
         waitFor("the weather header") { tab.binding.textView10.text.endsWith("°C") }
         assertEquals("北京", tab.binding.textView7.text.toString())
         assertEquals(20, tab.binding.listRv.adapter!!.itemCount)
+        // Within four hours of the weather tab's fetch, the tab shows the stored weather.
+        SpUtils.putLong("successTime", System.currentTimeMillis())
+        assertEquals("北京", host(Tab2Fragment()).binding.textView7.text.toString())
 
         tab.binding.textView9.performClick()
         assertEquals(SearchCityActivity::class.java.name, nextStarted().component!!.className)

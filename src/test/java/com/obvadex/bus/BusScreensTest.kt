@@ -106,6 +106,33 @@ class BusScreensTest : BusTestSupport() {
         waitFor("details at the new stop") { d.binding.tvLineSite.text.toString() == "王府井" }
     }
 
+    /** J9: the stop search opened before any line stored its stops finds none, and does not fail. */
+    @Test
+    fun stopSearchWithNoStoredStops() {
+        val site = start(BusSearchLineSiteActivity::class.java)
+        site.binding.etSearch.setText("王府")
+        site.binding.butSearch.performClick()
+        assertEquals(0, rows<String>(site.binding.rvSearchLine).size)
+    }
+
+    /** J10: swapping when only the start is chosen leaves no start, so the search asks for one. */
+    @Test
+    fun routePlanSwapWithOnePoint() {
+        val f = host(BusPlanFragment())
+        f.binding.butStasta.performClick()
+        val p = start(BusSearchPlanActivity::class.java, nextStarted(f.requireActivity()))
+        p.binding.etSearch.setText("故宫")
+        p.binding.butSearch.performClick()
+        waitFor("places") { rows<Any>(p.binding.rvSearchLine).isNotEmpty() }
+        clickRow(p.binding.rvSearchLine, 0)
+        f.onPause(); f.onResume()
+        shadowOf(Looper.getMainLooper()).idle()
+        f.binding.icTurn.performClick()
+        assertEquals("故宫博物院", f.binding.butStaimlgn.text.toString())
+        f.binding.butSearch.performClick()
+        assertEquals("起始位置不存在", ShadowToast.getTextOfLatestToast())
+    }
+
     /** J10: pick start and end places, plan the route (one transfer here), keep it in the plan history, show its legs. */
     @Test
     fun routePlanWithTransferAndHistory() {
