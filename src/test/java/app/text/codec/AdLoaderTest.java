@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24: a feature's interstitial request through AdLoader shows the ad, and its close reaches the caller. */
+/** A feature's interstitial request through AdLoader shows the ad, and its close reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTrackingTest {
 
-    /** J30: the app's start sets no analytics ids (hidden), so the SDK stays off and a tracked widget event is queued. */
+    /** The app's start sets no analytics ids (hidden), so the SDK stays off and a tracked widget event is queued. */
     @Test
     fun trackedEventIsQueuedWhileTheSdkIsOff() {
         val status = "enabled-" + System.nanoTime()

@@ -42,7 +42,7 @@ class BusScreensTest : BusTestSupport() {
     private fun <T> rows(list: androidx.recyclerview.widget.RecyclerView): List<T> =
         @Suppress("UNCHECKED_CAST") (list.adapter as BaseQuickAdapter<T, *>).data
 
-    /** J7: the city list comes from the server, searching filters it, a tap stores the city. */
+    /** The city list comes from the server, searching filters it, a tap stores the city. */
     @Test
     fun cityPickStoresTappedCity() {
         val a = start(BusCityActivity::class.java)
@@ -56,7 +56,7 @@ class BusScreensTest : BusTestSupport() {
         assertTrue(a.isFinishing)
     }
 
-    /** J8: an empty search only warns; a line number finds the line, and a tap opens its details. */
+    /** An empty search only warns; a line number finds the line, and a tap opens its details. */
     @Test
     fun lineSearchFindsLineAndOpensDetails() {
         val a = start(BusSearchLineActivity::class.java)
@@ -72,7 +72,7 @@ class BusScreensTest : BusTestSupport() {
         assertTrue(a.isFinishing)
     }
 
-    /** J9: details show the line at the chosen stop, flip direction, open the timetable and change stop. */
+    /** Details show the line at the chosen stop, flip direction, open the timetable and change stop. */
     @Test
     fun lineDetailsFlipScheduleAndStopChange() {
         val from = start(AppCompatActivity::class.java)
@@ -106,7 +106,7 @@ class BusScreensTest : BusTestSupport() {
         waitFor("details at the new stop") { d.binding.tvLineSite.text.toString() == "王府井" }
     }
 
-    /** J9: the stop search opened before any line stored its stops finds none, and does not fail. */
+    /** The stop search opened before any line stored its stops finds none, and does not fail. */
     @Test
     fun stopSearchWithNoStoredStops() {
         val site = start(BusSearchLineSiteActivity::class.java)
@@ -115,7 +115,7 @@ class BusScreensTest : BusTestSupport() {
         assertEquals(0, rows<String>(site.binding.rvSearchLine).size)
     }
 
-    /** J10: swapping when only the start is chosen leaves no start, so the search asks for one. */
+    /** Swapping when only the start is chosen leaves no start, so the search asks for one. */
     @Test
     fun routePlanSwapWithOnePoint() {
         val f = host(BusPlanFragment())
@@ -133,7 +133,7 @@ class BusScreensTest : BusTestSupport() {
         assertEquals("起始位置不存在", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J10: pick start and end places, plan the route (one transfer here), keep it in the plan history, show its legs. */
+    /** Pick start and end places, plan the route (one transfer here), keep it in the plan history, show its legs. */
     @Test
     fun routePlanWithTransferAndHistory() {
         val f = host(BusPlanFragment())

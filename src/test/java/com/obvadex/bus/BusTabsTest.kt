@@ -31,7 +31,7 @@ import we.ketone.titration.activity.WebViewActivity
 @RunWith(RobolectricTestRunner::class)
 class BusTabsTest : BusTestSupport() {
 
-    /** J6: with no city yet the home tab locates one, lists its stops and lines, and opens search and city pick. */
+    /** With no city yet the home tab locates one, lists its stops and lines, and opens search and city pick. */
     @Test
     fun homeTabLoadsLocatedCityAndItsStops() {
         val f = host(BusHomeFragment())
@@ -51,7 +51,7 @@ class BusTabsTest : BusTestSupport() {
         assertEquals(BusCityActivity::class.java.name, nextStarted(f.requireActivity()).component!!.className)
     }
 
-    /** J11: a line viewed in the details screen is listed on the history tab; the footer clears it. */
+    /** A line viewed in the details screen is listed on the history tab; the footer clears it. */
     @Test
     fun historyTabListsViewedLinesAndClears() {
         CacheStore.put("cityIdBus", "110100")
@@ -71,7 +71,7 @@ class BusTabsTest : BusTestSupport() {
         assertEquals("", SpUtils.getString("lineHistory_110100", "x"))
     }
 
-    /** J12: a city picked in the weather city search is the one whose weather the tab shows. */
+    /** A city picked in the weather city search is the one whose weather the tab shows. */
     @Test
     fun weatherTabShowsPickedCity() {
         val search = start(BusSearchCityActivity::class.java)
@@ -88,7 +88,7 @@ class BusTabsTest : BusTestSupport() {
         assertTrue(f.binding.temperatureTv.text.toString().endsWith("℃"))
     }
 
-    /** J13: the my tab shows the user id and opens about, feedback, agreement and privacy pages. */
+    /** The my tab shows the user id and opens about, feedback, agreement and privacy pages. */
     @Test
     fun myTabOpensItsPages() {
         val f = host(BusMyFragment())

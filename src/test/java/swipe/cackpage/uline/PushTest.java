@@ -25,7 +25,7 @@ import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
-    /** J29: the push start hands the client id to the app's service, which binds the alias; a clicked notification is tracked. */
+    /** The push start hands the client id to the app's service, which binds the alias; a clicked notification is tracked. */
     @Test
     public void pushStartBindsAnAliasAndAClickIsTracked() {
         Application app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class CommonRequestModelTest {
 
-    /** J3: attribution asks the app's server; the result is stored in ConfigManager. */
+    /** Attribution asks the app's server; the result is stored in ConfigManager. */
     @Test
     fun attributionAsksTheServerAndStoresTheResult() {
         val server = StubServer.start()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.current.organism.config.AdShowCountCenter;
 
-/** J23: the ad test panel's buttons run through the ad layer and show the placeholder ad. */
+/** The ad test panel's buttons run through the ad layer and show the placeholder ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAdPanelTest {
 

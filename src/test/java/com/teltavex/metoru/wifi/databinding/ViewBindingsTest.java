@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J33: bindings inflate their layouts and find every view they bind (a missing one throws), with the view class they cast to. */
+/** Bindings inflate their layouts and find every view they bind (a missing one throws), with the view class they cast to. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewBindingsTest {

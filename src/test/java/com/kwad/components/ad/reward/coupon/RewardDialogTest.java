@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J34: the coupon pop-up of the reward video opens over the activity and its button closes it and tells the listener
+// The coupon pop-up of the reward video opens over the activity and its button closes it and tells the listener
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
     @Test
