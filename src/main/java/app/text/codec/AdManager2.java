@@ -35,7 +35,6 @@ public class AdManager2 {
 
     //! 广告开关，各页面用它决定是否跳过广告
     public static final AdManager2 adConfig = getInstance();
-    public static final AdManager2 loader = getInstance();
 
     //! 单例
     public synchronized static AdManager2 getInstance() {
@@ -54,10 +53,6 @@ public class AdManager2 {
     }
 
     public static AdManager2 getUserInfo() {
-        return getInstance();
-    }
-
-    public static AdManager2 getRomVersion() {
         return getInstance();
     }
 
@@ -85,14 +80,6 @@ public class AdManager2 {
     }
 
     public boolean isVip() {
-        return shouldSkipAd();
-    }
-
-    public boolean isReady() {
-        return shouldSkipAd();
-    }
-
-    public boolean getBrand() {
         return shouldSkipAd();
     }
 

@@ -45,9 +45,8 @@ class BusSearchLineSiteActivity :
     }
 
     private fun loadGGInt(callback: LoadCallback? = null) {
-        // When the loader is already ready, no new load starts and the caller gets onClose at
-        // once.
-        if (AdManager2.loader.isReady()) {
+        // When ads are skipped, no load starts and the caller gets onClose at once.
+        if (AdManager2.getInstance().shouldSkipAd()) {
             callback?.onClose()
             return
         }

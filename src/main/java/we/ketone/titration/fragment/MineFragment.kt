@@ -22,9 +22,9 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
     private var clickCount = 0
     private var clickCount2 = 0
     private fun loadGGInt(callback: LoadCallback) {
-        // When brand is true, no ad is requested and onClose fires at once, so callers continue as
+        // When ads are skipped, no ad is requested and onClose fires at once, so callers continue as
         // if the ad had closed.
-        if (AdManager2.getRomVersion().brand) {
+        if (AdManager2.getInstance().shouldSkipAd()) {
             callback.onClose()
             return
         }
