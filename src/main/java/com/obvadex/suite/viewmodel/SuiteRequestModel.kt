@@ -22,15 +22,15 @@ class SuiteRequestModel : BaseViewModel() {
     /**
      * 获取应用配置(app_id、api_key)并存储，结果通过block回调
      */
-    fun getCleanAntiAnim(block: ((Boolean) -> Unit)? = null) {
+    fun getAppConfig(block: ((Boolean) -> Unit)? = null) {
 
         val cache = VisibilityDispatcher
         //判断缓存是否为当天的数据
         if (CDateUtils.isSameDay(cache.getLastTime(), System.currentTimeMillis())) {
             //查看本地缓存
-            val cleanOrPerformSpeed = cache.getCachedData()
+            val cachedSuites = cache.getCachedData()
             // If today's cached data is not empty and the app config is stored, report success without a request.
-            if (!cleanOrPerformSpeed.isNullOrEmpty() && !KeyValueUtils.getString("api_key").isNullOrEmpty()) {
+            if (!cachedSuites.isNullOrEmpty() && !KeyValueUtils.getString("api_key").isNullOrEmpty()) {
                 block?.invoke(true)
                 return
             }
