@@ -58,18 +58,15 @@ public class HistoryRepository {
                             @NonNull Response response
                     ) throws IOException {
                         if (response.isSuccessful()) {
-                            Response responseBody = response;
-                            if (responseBody.body() != null) {
+                            if (response.body() != null) {
                                 // The body can be read only once, so it is kept in data for all
                                 // parsing below.
-                                String data = responseBody.body().string();
+                                String data = response.body().string();
                                 try {
                                     JSONObject jsonObject = new JSONObject(data);
                                     // A missing "code" key throws JSONException, which is reported
                                     // through the catch below.
                                     String code = jsonObject.getString("code");
-                                    // Built but never used
-                                    String logMessage = "onResponse: " + data;
                                     if (!code.equals("200")) {
                                         callback.onFailure("an unknown error occurred!");
                                         return;
