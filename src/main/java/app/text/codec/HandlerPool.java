@@ -15,9 +15,9 @@ public class HandlerPool {
     public void postDelayed(Runnable runnable, long delay) {
         if (runnable == null)
             return;
-        VisibilityDispatcher mamaphandler = pickLeastBusy();
-        if (mamaphandler != null) {
-            mamaphandler.postDelayed(runnable, delay);
+        VisibilityDispatcher handler = pickLeastBusy();
+        if (handler != null) {
+            handler.postDelayed(runnable, delay);
         }
     }
 
@@ -36,7 +36,7 @@ public class HandlerPool {
             VisibilityDispatcher candidate = handlers[0];
 
             for (VisibilityDispatcher h : handlers) {
-                if (h.appId < candidate.appId) {
+                if (h.pendingCount < candidate.pendingCount) {
                     candidate = h;
                 }
             }
@@ -76,7 +76,7 @@ public class HandlerPool {
     }
 
     public static class VisibilityDispatcher extends Handler {
-        public int appId = 0;
+        public int pendingCount = 0;
 
         public VisibilityDispatcher(Looper looper) {
             super(looper);
@@ -85,12 +85,12 @@ public class HandlerPool {
         @Override
         public void dispatchMessage(Message msg) {
             super.dispatchMessage(msg);
-            appId--;
+            pendingCount--;
         }
 
         @Override
         public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-            appId++;
+            pendingCount++;
             return super.sendMessageAtTime(msg, uptimeMillis);
         }
     }
