@@ -351,10 +351,6 @@ object AdHighEcpmPoolLoader {
             return
         }
         // A later loader for the same position replaces the stored one.
-        if (stringAdLoaderHashMap.containsKey(adPos)) {
-            stringAdLoaderHashMap[adPos] = cacheAdLoader
-        } else {
-            stringAdLoaderHashMap[adPos] = cacheAdLoader
-        }
+        stringAdLoaderHashMap[adPos] = cacheAdLoader
     }
 }

@@ -5,7 +5,6 @@ import nu.vellania.catalyst.base.ext.request
 import nu.vellania.catalyst.base.ext.requestNoCheck
 import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
-import org.json.JSONException
 import org.json.JSONObject
 
 /** 基础库的套件部分：产品的套件列表和城市配置。 */
@@ -17,7 +16,7 @@ class SuiteRequestModel : BaseViewModel() {
             apiService.cityConfig()
         }, onSuccess = { resp ->
             val text = if (resp.isSuccessful) resp.body()?.string() else null
-            val json = if (text.isNullOrEmpty()) null else try { JSONObject(text) } catch (e: JSONException) { null }
+            val json = if (text.isNullOrEmpty()) null else JSONObject(text)
             block(json != null && json.optInt("code") == 200 && json.optBoolean("data"))
         }, onError = {
             block(false)
