@@ -19,12 +19,19 @@ import android.service.notification.StatusBarNotification;
 import android.util.Pair;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import app.text.codec.ThinkingAnalyticsHelper;
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -56,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -78,6 +86,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Set<Object> reported = new LinkedHashSet<>();
@@ -87,6 +96,10 @@ public class AppStart {
     private int shots;
     private int services;
     private int toasts;
+    /** Views that the code looks up or a click needs and that do not show: 0 px, off the window, or not found. */
+    final List<String> faults = new ArrayList<>();
+    /** A step's last screen, when the code has had its second to fill the views: only then is a control without a word a fault. */
+    private boolean settled;
 
     @Test
     public void start() throws Exception {
@@ -98,7 +111,7 @@ public class AppStart {
         }
     }
 
-    private void run() throws Exception {
+    void run() throws Exception {
         StubServer server = StubServer.start();
         out = new File(System.getProperty("start.out", "out"));
         out.mkdirs();
@@ -162,7 +175,9 @@ public class AppStart {
                 continue;
             }
             settle(1000);
+            settled = true;
             if (top() != null) shoot("SCREEN " + top().getClass().getName(), top().getWindow().getDecorView());
+            settled = false;
         }
         System.out.println("END top=" + (top() == null ? "none" : top().getClass().getName()) + " requests="
                 + server.calls().size());
@@ -384,6 +399,12 @@ public class AppStart {
         texts(root, texts);
         System.out.println(what + " texts=" + texts);
         try {
+            if (root.getWidth() > 0 && root.isLayoutRequested()) {
+                // the layout pass that the next frame would make, so that views added since are placed
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            }
             int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
             if (root.getWidth() == 0) {
                 root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
@@ -402,6 +423,80 @@ public class AppStart {
         } catch (Throwable e) {
             System.out.println("  not drawn: " + e);
         }
+        if (root.getWidth() > 0) check(what.substring(what.indexOf(' ') + 1), root, root, false);
+    }
+
+    /** Reports a view with an id of the app's that shows something but is 0 px, or lies off the window outside a scrolling list. */
+    private void check(String where, View root, View v, boolean scrolled) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        boolean shows = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
+                || v instanceof ImageView && ((ImageView) v).getDrawable() != null;
+        if (id != null && !v.getResources().getResourcePackageName(v.getId()).equals("android") && shows) {
+            int[] at = at(v);
+            String place = id + " (" + v.getClass().getSimpleName() + ") at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight();
+            View top = v.getWidth() == 0 || v.getHeight() == 0 ? null : topAt(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+            if (Boolean.getBoolean("start.views")) System.out.println("  VIEW " + place);
+            if (v.getWidth() == 0 || v.getHeight() == 0) fault(where + ": 0 px " + place);
+            else if (!scrolled && (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > root.getWidth() + 1
+                    || at[1] + v.getHeight() > root.getHeight() + 1)) fault(where + ": off the window " + place);
+            else if (!scrolled && top != null && !related(top, v)) fault(where + ": covered by " + describe(top) + " " + place);
+            else if (settled && v.hasOnClickListeners() && v.getBackground() == null && (v instanceof ImageView
+                    ? ((ImageView) v).getDrawable() == null : v instanceof TextView && ((TextView) v).getText().length() == 0
+                    && ((TextView) v).getHint() == null)) {
+                fault(where + ": no word or picture " + place);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            boolean scrolls = scrolled || v instanceof ScrollView || v instanceof HorizontalScrollView
+                    || v instanceof AdapterView || v instanceof RecyclerView || v instanceof ViewPager || v instanceof NestedScrollView;
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) check(where, root, g.getChildAt(i), scrolls);
+        }
+    }
+
+    /** The view drawn on top at x,y of the window: the last visible child that holds the point and paints something. */
+    private static View topAt(View v, int x, int y) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        int[] at = at(v);
+        if (x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View top = topAt(g.getChildAt(i), x, y);
+                if (top != null) return top;
+            }
+        }
+        boolean paints = v.getBackground() != null || v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
+                || v instanceof ImageView && ((ImageView) v).getDrawable() != null;
+        return paints ? v : null;
+    }
+
+    /** Where the view lies in its window, also before the window is attached (when getLocationInWindow gives 0,0). */
+    private static int[] at(View v) {
+        int[] at = new int[2];
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            at[0] += p.getLeft() + (int) p.getTranslationX() - (p == v ? 0 : p.getScrollX());
+            at[1] += p.getTop() + (int) p.getTranslationY() - (p == v ? 0 : p.getScrollY());
+        }
+        return at;
+    }
+
+    private static boolean related(View a, View b) {
+        for (View p = a; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == b) return true;
+        for (View p = b; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == a) return true;
+        return false;
+    }
+
+    private static String describe(View v) {
+        String id = idName(v);
+        return (id == null ? "" : id + " ") + "(" + v.getClass().getSimpleName() + ")";
+    }
+
+    private void fault(String what) {
+        if (faults.contains(what)) return;
+        faults.add(what);
+        System.out.println("FAULT " + what);
     }
 
     private static void texts(View v, List<String> into) {
@@ -439,7 +534,7 @@ public class AppStart {
                 return;
             }
         }
-        System.out.println("  no view shows '" + text + "'");
+        fault("no view shows '" + text + "'");
     }
 
     private static String idName(View v) {
