@@ -430,17 +430,16 @@ public class AppStart {
     private void check(String where, View root, View v, boolean scrolled) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
-        boolean shows = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
-                || v instanceof ImageView && ((ImageView) v).getDrawable() != null;
-        if (id != null && !v.getResources().getResourcePackageName(v.getId()).equals("android") && shows) {
+        if (id != null && !v.getResources().getResourcePackageName(v.getId()).equals("android") && shows(v)) {
             int[] at = at(v);
             String place = id + " (" + v.getClass().getSimpleName() + ") at " + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight();
-            View top = v.getWidth() == 0 || v.getHeight() == 0 ? null : topAt(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+            View top;
             if (Boolean.getBoolean("start.views")) System.out.println("  VIEW " + place);
             if (v.getWidth() == 0 || v.getHeight() == 0) fault(where + ": 0 px " + place);
             else if (!scrolled && (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > root.getWidth() + 1
                     || at[1] + v.getHeight() > root.getHeight() + 1)) fault(where + ": off the window " + place);
-            else if (!scrolled && top != null && !related(top, v)) fault(where + ": covered by " + describe(top) + " " + place);
+            else if (!scrolled && (top = topAt(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2)) != null
+                    && !related(top, v)) fault(where + ": covered by " + describe(top) + " " + place);
             else if (settled && v.hasOnClickListeners() && v.getBackground() == null && (v instanceof ImageView
                     ? ((ImageView) v).getDrawable() == null : v instanceof TextView && ((TextView) v).getText().length() == 0
                     && ((TextView) v).getHint() == null)) {
@@ -467,9 +466,13 @@ public class AppStart {
                 if (top != null) return top;
             }
         }
-        boolean paints = v.getBackground() != null || v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
+        return v.getBackground() != null || shows(v) ? v : null;
+    }
+
+    /** A control, a text or a picture. */
+    private static boolean shows(View v) {
+        return v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
                 || v instanceof ImageView && ((ImageView) v).getDrawable() != null;
-        return paints ? v : null;
     }
 
     /** Where the view lies in its window, also before the window is attached (when getLocationInWindow gives 0,0). */
