@@ -179,6 +179,9 @@ public class LaunchFlowTest {
         // a first start is no hot start
         assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         home.pause().stop();
+        // consent as it stands on the way back: the hidden keys share one slot, which a launch left running by an
+        // earlier test may still write
+        ConfigManager.setAgreePrivacy(true);
         home.restart().start().resume();
 
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
