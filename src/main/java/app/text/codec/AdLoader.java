@@ -171,6 +171,9 @@ public class AdLoader {
 							super.onAdError(code, message);
 							StringDecoder.decode(new byte[]{}, new byte[]{});
 							StringDecoder.decode(new byte[]{}, new byte[]{});
+							if (listener != null) {
+								listener.onClose();
+							}
 						}
 
 						@Override
@@ -200,6 +203,9 @@ public class AdLoader {
 						@Override
 						public void onAdFailed(@Nullable String s) {
 							super.onAdFailed(s);
+							if (listener != null) {
+								listener.onClose();
+							}
 						}
 
 						@Override

@@ -135,12 +135,9 @@ class RewardVideoAd2 : AdLoader() {
             }
             return
         }
+        // Still loading: onAdLoaded shows it, as showRequested is set.
         if (pendingShow) {
             listener?.onAdFailed(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-        } else {
-            activity2?.let {
-                adHolder.show(it)
-            }
         }
     }
 

@@ -43,6 +43,7 @@ public class TimerScheduler {
 
                 @Override
                 public void onComplete() {
+                    getTasks().remove(taskId);
                     timerListener.onComplete();
                 }
             });

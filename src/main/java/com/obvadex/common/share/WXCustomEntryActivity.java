@@ -36,8 +36,8 @@ public class WXCustomEntryActivity extends WXCallbackActivity implements IWXAPIE
                     String data = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                     String dataCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode;
                     listener.saveCode(requestCode, code);
-                    finish();
                 }
+                finish();
                 break;
             case BaseResp.ErrCode.ERR_UNSUPPORT:
                 info = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,6 +3,7 @@ package com.obvadex.common.views;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 import app.text.codec.StringDecoder;
@@ -15,6 +16,11 @@ public class CommonCustomTextView extends TextView {
 
     public CommonCustomTextView(Context context) {
         super(context);
+        applyTypeface(context);
+    }
+
+    public CommonCustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         applyTypeface(context);
     }
 

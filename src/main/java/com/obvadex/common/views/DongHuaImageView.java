@@ -3,6 +3,7 @@ package com.obvadex.common.views;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 
@@ -14,14 +15,20 @@ import app.text.codec.StringDecoder;
 public class DongHuaImageView extends RelativeLayout {
     public final static String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public int lastTop;
+    private ValueAnimator animator;
 
     public DongHuaImageView(Context context) {
         super(context);
         startBounceAnimation();
     }
 
+    public DongHuaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        startBounceAnimation();
+    }
+
     public final void startBounceAnimation() {
-        ValueAnimator animator = ValueAnimator.ofInt(0, 30, 0);
+        animator = ValueAnimator.ofInt(0, 30, 0);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -62,6 +69,20 @@ public class DongHuaImageView extends RelativeLayout {
         String durationMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomDuration;
         animator.setDuration(randomDuration);
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        animator.cancel();
     }
 
     @Override

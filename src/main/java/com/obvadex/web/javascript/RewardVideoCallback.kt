@@ -52,9 +52,13 @@ class RewardVideoCallback(private val callback: AdCallback) : SimpleRewardVideoL
     override fun onRewardVerify(result: Boolean) {
         super.onRewardVerify(result)
         // 奖励校验是否成功
-        callback.dispatchEvent(
-            CallbackEvent(5, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null),
-            prioritize = false
-        )
+        if (result) {
+            callback.dispatchEvent(
+                CallbackEvent(5, StringDecoder.decode(byteArrayOf(), byteArrayOf()), null),
+                prioritize = false
+            )
+        } else {
+            callback.reportFailure(-1, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
     }
 }

@@ -42,15 +42,13 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
     private static final String TAG = "TobidSdkManager";
 
     /**
-     * Static, so every holder shares it. Each exposure replaces it, and getAdInfo returns
-     * whichever ad was exposed last across all instances.
+     * Set by this holder's exposure; getAdInfo returns it.
      */
-    private static AdInfo mAdInfo;
+    private AdInfo mAdInfo;
     /**
-     * Static as well. Each load overwrites it, and the callbacks of every instance read this
-     * shared value.
+     * Each load of this holder overwrites it, and its callbacks read it.
      */
-    private static AdHolderParams mParams;
+    private AdHolderParams mParams;
     private ViewGroup mBannerContainer;
 
     private Activity mActivity;
@@ -245,8 +243,8 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
                     ThreadUtils.runInUIThread(new Runnable() {
                         @Override
                         public void run() {
-                            // mParams is static and may have been replaced or cleared by the time
-                            // this runs.
+                            // mParams may have been replaced by a later load by the time this
+                            // runs.
                             if(mParams!=null&&mParams.getBannerContainer()!=null){
                                 mParams.getBannerContainer().removeAllViews();
 

@@ -83,7 +83,7 @@ class DialogWifiExecHint  : AbstractFragmentDialog<DialogWifiExecHintBinding>() 
         }
     }
     companion object {
-        private var block: ((Boolean) -> Unit)? = null
+        var block: ((Boolean) -> Unit)? = null
     }
 
 

@@ -31,6 +31,7 @@ class DialogWifiExecHintTest {
     fun reset() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+        DialogWifiExecHint.block = null
     }
 
     private fun show(): Pair<AppCompatActivity, DialogWifiExecHint> {
@@ -43,6 +44,8 @@ class DialogWifiExecHintTest {
 
     @Test
     fun countsDownAndRunsTheScanAtZero() {
+        val choices = mutableListOf<Boolean>()
+        DialogWifiExecHint.block = { choices.add(it) }
         val (activity, dialog) = show()
         assertEquals("立即解决(5)s", dialog.binding.btnExec.text.toString())
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
@@ -51,5 +54,6 @@ class DialogWifiExecHintTest {
         clock.advanceTimeBy(2, TimeUnit.SECONDS)
         ShadowLooper.idleMainLooper()
         assertNull(activity.supportFragmentManager.findFragmentByTag("DialogWifiExecHint"))
+        assertEquals(listOf(false), choices)
     }
 }

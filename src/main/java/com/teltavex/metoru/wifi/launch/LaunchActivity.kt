@@ -656,6 +656,7 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
             }
 
             override fun fail(code: Int, message: String) {
+                goMainPage()
             }
         })
     }

@@ -86,9 +86,8 @@ public final class LocalPushSettings implements PushSettings {
         }
         int flags = this.storage.getInt(StringDecoder.decode(new byte[0], new byte[0]), 1);
         PushConfig.Builder builder = new PushConfig.Builder();
-        boolean enabled = (flags & 1) != 0;
-        builder.agreePrivacyStatement(enabled);
-        builder.openMultiUserMode(enabled);
+        builder.agreePrivacyStatement((flags & 1) != 0);
+        builder.openMultiUserMode((flags & 2) != 0);
         return builder.build();
     }
 
@@ -197,11 +196,11 @@ public final class LocalPushSettings implements PushSettings {
         }
         this.config = null;
         Context context = PushContext.getInstance().getContext();
-        boolean enabled = true;
-        if (pushConfig != null && !pushConfig.isAgreePrivacyStatement()) {
-            enabled = pushConfig.isOpenMultiUser();
+        int flags = pushConfig.isAgreePrivacyStatement() ? 1 : 0;
+        if (pushConfig.isOpenMultiUser()) {
+            flags |= 2;
         }
-        this.storage.putInt(StringDecoder.decode(new byte[0], new byte[0]), enabled ? 1 : 0);
+        this.storage.putInt(StringDecoder.decode(new byte[0], new byte[0]), flags);
         ThreadPools.getExecutor().execute(new ConfigSyncTask(this, context, pushConfig));
         this.config = pushConfig;
     }

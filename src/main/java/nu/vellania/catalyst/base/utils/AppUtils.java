@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +56,12 @@ public class AppUtils {
   public static void showAppNotify(@DrawableRes int drawableId, final Context context, String title, String text) {
     try {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      Notification note = new NotificationCompat.Builder(context)
+      String channelId = context.getString(R.string.app_name);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        notificationManager.createNotificationChannel(
+            new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+      }
+      Notification note = new NotificationCompat.Builder(context, channelId)
           .setSmallIcon(drawableId)
           .setContentTitle(title)
           .setContentText(text)

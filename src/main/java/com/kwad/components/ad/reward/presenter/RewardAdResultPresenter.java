@@ -37,10 +37,10 @@ public final class RewardAdResultPresenter extends BaseRewardPresenter implement
         List<AdResultManager.AdResultListener> listeners = this.mAdResultProvider.getResultListeners();
         if (shouldStore) {
             LocalAdStore.save(AdTemplateHelper.getStoreKey(adTemplate), AdTemplateHelper.getStoreValue(adTemplate));
-            if (listeners != null) {
-                for (AdResultManager.AdResultListener listener : listeners) {
-                    listener.onAdsLoaded(list);
-                }
+        }
+        if (listeners != null) {
+            for (AdResultManager.AdResultListener listener : listeners) {
+                listener.onAdsLoaded(list);
             }
         }
     }

@@ -148,6 +148,11 @@ public final class AppCompletionGroup extends CompletionGroup {
                     new byte[]{}));
             playState.parseJson(playJson);
 
+            JSONObject installJson = json.optJSONObject(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+            installState.parseJson(installJson);
+
             JSONObject openJson = json.optJSONObject(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));

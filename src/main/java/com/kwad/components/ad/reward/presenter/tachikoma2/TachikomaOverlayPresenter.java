@@ -283,6 +283,9 @@ public final class TachikomaOverlayPresenter extends TachikomaPresenter
     @Override
     public final void onCloseResult(@Nullable CloseResult closeResult) {
         rewardPresenter.verifyListener.onCloseVerify();
+        if (closeResult == null) {
+            return;
+        }
         SdkLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + closeResult.resultCode);
         if (!AdInfoHelper.isPlayCardEnabled(mAdInfo)) {
