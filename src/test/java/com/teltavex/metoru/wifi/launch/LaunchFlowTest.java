@@ -191,6 +191,17 @@ public class LaunchFlowTest {
         for (int i = 0; i < 15 && !hot.isFinishing(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            // an ad that shows (the hidden keys' shared slot decides which, and the interstitial cache may hold
+            // one from an earlier test) is closed as its user closes it
+            View close = hot.getWindow().getDecorView().findViewWithTag("ad_close");
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (close == null && d.isShowing()) {
+                    close = d.getWindow().getDecorView().findViewWithTag("ad_close");
+                }
+            }
+            if (close != null && close.isShown()) {
+                close.performClick();
+            }
         }
         assertTrue(hot.isFinishing());
     }
