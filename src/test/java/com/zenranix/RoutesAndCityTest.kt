@@ -17,11 +17,14 @@ class RoutesAndCityTest : BusTestSupport() {
 
     @Test
     fun pickedCityIsStoredAndAPlannedRouteLandsInThePlanHistory() {
+        SpUtils.put("cityNameBus", "广州")
         val city = Robolectric.buildActivity(BaseBusACityActivity::class.java).setup().get()
         val cities = city.binding.rvSearchCity
         waitFor("the city list and the located city") {
             (cities.adapter?.itemCount ?: 0) > 1 && city.binding.tvCity.text.toString() == "北京"
         }
+        // the located city is only offered: the city picked before stays until another is tapped
+        assertEquals("广州", SpUtils.getString("cityNameBus", ""))
         city.binding.etSearch.setText("上海")
         city.binding.butSearch.performClick()
         clickRow(cities, 0)

@@ -118,7 +118,7 @@ public class AdLoader {
 				}
 			});
 		} else {
-			if (adType == 6 && adPosition == IAdConst.AD_POS_VIDEO_IN) {
+			if (adType == 6 && IAdConst.AD_POS_VIDEO_IN.equals(adPosition)) {
 				adHolderParams.setAdType(6);
 
 				InterstitialFullAdCacheV3.INSTANCE.showInterstitialFullAd(activity, new SimpleInterstitialFullListener() {
@@ -223,8 +223,8 @@ public class AdLoader {
 							super.onAdShowFailed(errorInfo);
 							StringDecoder.decode(new byte[]{}, new byte[]{});
 
-							String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo.getCode()
-									+ StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo.getMessage();
+							String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + (errorInfo == null ? null : errorInfo.getCode())
+									+ StringDecoder.decode(new byte[]{}, new byte[]{}) + (errorInfo == null ? null : errorInfo.getMessage());
 						}
 
 						@Override

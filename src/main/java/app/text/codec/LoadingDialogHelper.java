@@ -3,6 +3,7 @@ package app.text.codec;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,6 +33,10 @@ public class LoadingDialogHelper {
     public static void showLoadingDialog(Context context, boolean isCancel, String msg) {
         if (context == null) {
             return;
+        }
+        // A dialog still held for another screen (one that has gone) is let go, and this screen gets its own.
+        if (loadingDialog != null && ((ContextWrapper) loadingDialog.getContext()).getBaseContext() != context) {
+            loadingDialog = null;
         }
         if (loadingDialog == null && context != null) {
             View v = LayoutInflater.from(context).inflate(R.layout.bus_loading_layout, null);

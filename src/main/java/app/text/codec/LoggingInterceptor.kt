@@ -71,9 +71,11 @@ class LoggingInterceptor : Interceptor {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + url,
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + http,
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request.method,
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + URLDecoder.decode(bodyToString(request.body),
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    ),
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + try {
+                        URLDecoder.decode(bodyToString(request.body), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    } catch (e: IllegalArgumentException) {
+                        bodyToString(request.body)
+                    },
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + String.format(
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         tookMs / Companion.M

@@ -46,6 +46,8 @@ class RewardVideoAd2 : AdLoader() {
             override fun onAdFailed(msg: String?) {
                 super.onAdFailed(msg)
                 this@RewardVideoAd2.pendingShow = true
+                this@RewardVideoAd2.timer?.cancel()
+                this@RewardVideoAd2.timer = null
                 this@RewardVideoAd2.tag
                 event + StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
                 listener?.onAdFailed(msg)
@@ -63,6 +65,8 @@ class RewardVideoAd2 : AdLoader() {
             override fun onAdShowFailed(info: ErrorInfo?) {
                 super.onAdShowFailed(info)
                 this@RewardVideoAd2.loading = true
+                this@RewardVideoAd2.timer?.cancel()
+                this@RewardVideoAd2.timer = null
                 this@RewardVideoAd2.tag
                 "$event${StringDecoder.decrypt(byteArrayOf(), byteArrayOf())}${info?.message}"
                 loadingDialog?.onDialogMiss()

@@ -113,7 +113,7 @@ public class ShortcutHelper {
             String str = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     shortcutManager;
             Intent successIntent = new Intent(context, ShortcutReceiver.class);
-            int successCallbackFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+            int successCallbackFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
             IntentSender successCallback =
                     PendingIntent.getBroadcast(

@@ -45,8 +45,11 @@ class BusScreensTest : BusTestSupport() {
     /** The city list comes from the server, searching filters it, a tap stores the city. */
     @Test
     fun cityPickStoresTappedCity() {
+        CacheStore.put("cityNameBus", "广州")
         val a = start(BusCityActivity::class.java)
         waitFor("city list") { rows<BusCityBen>(a.binding.rvSearchCity).size == 2 && a.binding.tvCity.text.toString() == "北京" }
+        // the located city is only offered: the city picked before stays until another is tapped
+        assertEquals("广州", CacheStore.getString("cityNameBus", ""))
         a.binding.etSearch.setText("上")
         a.binding.butSearch.performClick()
         assertEquals(listOf("上海"), rows<BusCityBen>(a.binding.rvSearchCity).map { it.cityName })

@@ -85,6 +85,8 @@ class BusTabsTest : BusTestSupport() {
         val f = host(BusTab2Fragment())
         waitFor("weather of the picked city") { f.binding.searchCityTv.text.toString() == "上海" }
         assertEquals(5, f.mAdapter.data.size)
+        // a forecast date in another form is shown as it came
+        assertEquals("12/18", f.mAdapter.changeWeekday("12/18"))
         assertTrue(f.binding.temperatureTv.text.toString().endsWith("℃"))
     }
 

@@ -79,11 +79,8 @@ class BaseBusACityActivity : BaseVmActivity<BaseBusAActivityBusCityBinding, Base
         mViewModel.getCity(object : ApiCallback2 {
             override fun onSuccess(any: Any?) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    // Success also overwrites the stored city at once, before the user picks
-                    // anything.
+                    // The located city is stored only when the user taps it.
                     item = any as BaseBusACityBen
-                    SpUtils.put("cityNameBus", item?.cityName)
-                    SpUtils.put("cityIdBus", item?.cityId)
                     binding.tvCity.text = item?.cityName
                 }
             }

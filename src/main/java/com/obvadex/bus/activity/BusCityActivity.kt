@@ -115,10 +115,7 @@ class BusCityActivity : BaseVmActivity<BusActivityCityBinding, BusHomeViewModel>
             override fun onSuccess(any: Any?) {
                 GlobalScope.launch(Dispatchers.Main) {
                     item = any as BusCityBen
-                    // The resolved city is cached as soon as it arrives, so a selection is stored
-                    // even if the user picks nothing.
-                    CacheStore.put("cityNameBus", item?.cityName)
-                    CacheStore.put("cityIdBus", item?.cityId)
+                    // The resolved city is stored only when the user taps it.
                     binding.tvCity.text = item?.cityName
                 }
             }

@@ -75,8 +75,7 @@ class BusWeatherAdapter : BaseBindingAdapter<BusWeatherFuture, BusAdapterItemWea
      */
     @SuppressLint("SimpleDateFormat")
     fun changeWeekday(date: String): String {
-        // Expects yyyy-MM-dd; on a parse failure parsedDate stays null and the format call below
-        // throws.
+        // Expects yyyy-MM-dd; on a parse failure the date is shown as it came.
         val sdr = SimpleDateFormat("yyyy-MM-dd")
         // "E" yields the short weekday name in the default locale.
         val sdr1 = SimpleDateFormat("E")
@@ -86,7 +85,7 @@ class BusWeatherAdapter : BaseBindingAdapter<BusWeatherFuture, BusAdapterItemWea
         } catch (ex: ParseException) {
             ex.printStackTrace()
         }
-        return sdr1.format(parsedDate).toString()
+        return parsedDate?.let { sdr1.format(it) } ?: date
     }
 
     @SuppressLint("SetTextI18n")

@@ -88,6 +88,7 @@ class CountdownView @SuppressLint("ResourceAsColor") @JvmOverloads constructor(
      */
     fun startTimer() {
         if (totalMillis > 0) {
+            startTime = SystemClock.elapsedRealtime()
             val msg = Message()
             msg.what = 1
             handler.sendMessage(msg)

@@ -173,7 +173,7 @@ public class ProgressScaleView extends View {
         //背景条矩形
         barRect.set(0, barTop, getWidth(), getHeight());
         //画背景条
-        canvas.drawRoundRect(barRect, barRect.width() / 2, barRect.width() / 2, paint);
+        canvas.drawRoundRect(barRect, barRect.height() / 2, barRect.height() / 2, paint);
 
         //第一个进度条的左边距
         float left = 0 + padding;

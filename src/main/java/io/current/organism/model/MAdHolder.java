@@ -79,8 +79,9 @@ public class MAdHolder {
     }
 
     private void loadListAdWithCallback(final Activity activity, final String innerAdPos, final AdHolderParams adHolderParams, IAdListener listener) {
-        // Skips loading silently when the SDK is not initialized, and no callback is made.
-        if (GromoreAdSdk.isHasInit()) {
+        // Skips loading silently when the SDK is not initialized or no loader fits the ad type, and
+        // no callback is made.
+        if (GromoreAdSdk.isHasInit() && mAdLoader != null) {
             mAdLoader.loadAfterInit(activity, innerAdPos, adHolderParams, listener);
         }
     }

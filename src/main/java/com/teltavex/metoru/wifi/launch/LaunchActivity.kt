@@ -860,8 +860,17 @@ class LaunchActivity : BaseVmActivity<ActivitySplashBinding, LaunchModel>() {
         }
 
         mLoadAdAnimator?.addListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                super.onAnimationCancel(animation)
+                cancelled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
+                // a cancel (an ad showed, or the progress restarted) ends it too, and is no timeout
+                if (cancelled) return
                 ThinkTrackUtils.trackLaunchLog(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())

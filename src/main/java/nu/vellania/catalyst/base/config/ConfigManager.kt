@@ -386,6 +386,7 @@ object ConfigManager {
     @JvmStatic
     fun recordOpenApp() {
         val currentTime = System.currentTimeMillis()
+        setLoginDays()
         if (firstOpenAppTime == 0L) {
             firstOpenAppTime = currentTime
             setFirstOpenApp()
@@ -394,7 +395,6 @@ object ConfigManager {
             firstOpenAppTimeInDay = currentTime
             recoverConfig()
         }
-        setLoginDays()
     }
 
     private fun recoverConfig() {

@@ -205,7 +205,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
             //在这里实现Fragment数据的缓加载
             onVisible()
 
-            if (lifecycle.currentState == Lifecycle.State.STARTED) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 if (isFirst) {
                     // 使用 Handler 延迟初始化数据
                     handler.postDelayed({

@@ -50,7 +50,7 @@ object CDateUtils{
 
         // 计算两个日期之间的差距
         val diffInMillis = endCalendar.timeInMillis - startCalendar.timeInMillis
-        return (diffInMillis / (24 * 60 * 60 * 1000)).toInt()
+        return Math.round(diffInMillis.toDouble() / (24 * 60 * 60 * 1000)).toInt()
     }
 
 

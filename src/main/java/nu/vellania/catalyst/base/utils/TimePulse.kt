@@ -84,6 +84,7 @@ class TimePulse(
     fun stop() {
         log(IlIIILLIILIIIIlllillLLlLilIIIllIllIi.LIlIIlIiiLIilLLILilLLLLIiililILllLIIL(byteArrayOf(), byteArrayOf()))
         mJob?.cancel()
+        mJob = null
     }
 
     private fun log(msg: String) {

@@ -59,7 +59,7 @@ public final class RewardPresenterHelper {
         }
         reportPlayDuration(rewardPresenter);
         boolean needConfirm = !rewardPresenter.isVideoPlaying() && isAutoPlayAllowed(rewardPresenter.mAdTemplate);
-        if (!isLandingPageAvailable(adTemplate) && !isAdPlayed(adTemplate) && rewardPresenter.mPlayedDuration >= AdInfoHelper.getRewardTime(adInfo)) {
+        if (!isLandingPageAvailable(adTemplate) && !isAdPlayed(adTemplate)) {
             if (rewardPresenter.mCanClose) {
                 rewardPresenter.finishPage();
                 return;

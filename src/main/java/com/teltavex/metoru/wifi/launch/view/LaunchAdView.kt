@@ -171,6 +171,7 @@ class LaunchAdView @JvmOverloads constructor(
                     override fun onAdShowFailed(errorInfo: ErrorInfo?) {
                         super.onAdShowFailed(errorInfo)
                         adState = 4
+                        release()
                         UmStaticsUtils.trackLaunchEvent(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -237,6 +238,7 @@ class LaunchAdView @JvmOverloads constructor(
                     override fun onAdShowFail(errCode: Int, errMsg: String) {
                         super.onAdShowFail(errCode, errMsg)
                         adState = 4
+                        release()
                     }
                 }
             )

@@ -71,13 +71,14 @@ public final class AppCompletionGroup extends CompletionGroup {
 
     @Override
     public final boolean isCompleted() {
-        return installState.isCompleted() && openState.isCompleted();
+        return playState.isCompleted() && installState.isCompleted() && openState.isCompleted();
     }
 
     @Override
     public final List<Completable> getChildren() {
         List<Completable> children = new ArrayList<>();
         children.add(playState);
+        children.add(installState);
         children.add(openState);
         return children;
     }

@@ -277,7 +277,6 @@ public final class SweepWavePresenter extends BaseRewardPresenter {
         delayAnimator.setDuration(holdDuration);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playSequentially(playViewAnimator, delayAnimator);
-        animatorSet.setDuration(pulseDuration);
         return animatorSet;
     }
 
