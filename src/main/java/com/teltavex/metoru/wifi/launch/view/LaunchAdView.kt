@@ -171,7 +171,6 @@ class LaunchAdView @JvmOverloads constructor(
                     override fun onAdShowFailed(errorInfo: ErrorInfo?) {
                         super.onAdShowFailed(errorInfo)
                         adState = 4
-                        release()
                         UmStaticsUtils.trackLaunchEvent(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -182,6 +181,7 @@ class LaunchAdView @JvmOverloads constructor(
                                 adHolder?.preLoadAd(this)
                             }
                         }
+                        release()
                     }
 
                     override fun onSkippedVideo() {
